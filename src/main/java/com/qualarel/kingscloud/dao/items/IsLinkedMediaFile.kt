@@ -1,0 +1,14 @@
+package com.qualarel.kingscloud.dao.items
+
+import com.qualarel.kingscloud.db.realm.model.ItemModel
+import com.qualarel.kingscloud.util.ext.isMediaFile
+import rx.Single
+
+internal class IsLinkedMediaFile(val item: ItemModel)
+    : (fromArray: List<Single<*>>) -> Boolean {
+    /**
+     * Argument is ignored; needs an id or parent id, and a media file.
+     */
+    override fun invoke(fromArray: List<Single<*>>) =
+            (item.parentItemId.isNotEmpty() || item.id.isNotEmpty()) && item.isMediaFile
+}

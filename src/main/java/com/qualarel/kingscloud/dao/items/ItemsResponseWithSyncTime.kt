@@ -1,0 +1,14 @@
+package com.qualarel.kingscloud.dao.items
+
+import com.obrenia.kingscloud.Kingscloud
+import kotlin.jvm.functions.Function1
+
+/**
+ * Attaches the sync time taken before the request to each response.
+ */
+class ItemsResponseWithSyncTime(private val newSyncTime: Long)
+    : Function1<Kingscloud.ItemsResponse, Pair<Kingscloud.ItemsResponse, Long>> {
+
+    override fun invoke(response: Kingscloud.ItemsResponse): Pair<Kingscloud.ItemsResponse, Long>
+            = response to newSyncTime
+}

@@ -1,0 +1,21 @@
+package com.qualarel.kingscloud.dao.items
+
+import com.qualarel.kingscloud.api.ResponseWithLoadMore
+import com.qualarel.kingscloud.db.realm.model.ItemModel
+import com.qualarel.kingscloud.util.error.DefaultError
+import org.funktionale.option.Option
+import rx.Observable
+
+private object OfflineItemsListDaoResponseMapper : (Collection<ItemModel>) -> ResponseWithLoadMore<DefaultError, ItemModel> {
+
+    /**
+     * The offline list comes complete in one page, so metadata never emits, there is no load-more
+     * error and no more data.
+     */
+    override fun invoke(collection: Collection<ItemModel>) = ResponseWithLoadMore(
+            data = collection.toList(),
+            metaData = Observable.never(),
+            moreLoadError = Option.None,
+            moreDataCanBeLoaded = false
+    )
+}

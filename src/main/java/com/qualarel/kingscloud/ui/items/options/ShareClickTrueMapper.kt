@@ -1,0 +1,11 @@
+package com.qualarel.kingscloud.ui.items.options
+
+import com.qualarel.kingscloud.db.realm.model.ItemModel
+import rx.functions.Func1
+
+/**
+ * Tags the item with true, which later routes its URL to ShareKcActivityFilter.
+ */
+internal object ShareClickTrueMapper : Func1<ItemModel, Pair<ItemModel, Boolean>> {
+    override fun call(item: ItemModel) = Pair(item, true)
+}

@@ -1,0 +1,11 @@
+package com.qualarel.kingscloud.util.either
+
+import org.funktionale.option.Option
+import rx.functions.Func1
+
+internal object MapToRightOrNullFunc1 : Func1<Option<*>, Any?> {
+    override fun call(option: Option<*>): Any? {
+        // None becomes null, and a Some holding null is indistinguishable from it.
+        return option.orNull()
+    }
+}

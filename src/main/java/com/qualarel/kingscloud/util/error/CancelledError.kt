@@ -1,0 +1,6 @@
+package com.qualarel.kingscloud.util.error
+
+/**
+ * Singleton with no ErrorHelper branch, so it shows the generic fallback text.
+ */
+object CancelledError : DefaultError

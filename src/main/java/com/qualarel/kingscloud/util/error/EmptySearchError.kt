@@ -1,0 +1,6 @@
+package com.qualarel.kingscloud.util.error
+
+/**
+ * Search was valid but no results were found
+ */
+object EmptySearchError : DefaultError

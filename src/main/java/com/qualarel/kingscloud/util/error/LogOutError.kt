@@ -1,0 +1,6 @@
+package com.qualarel.kingscloud.util.error
+
+/**
+ * This is distinct from LoggedOutError, and each maps to a different message.
+ */
+object LogOutError : DefaultError
