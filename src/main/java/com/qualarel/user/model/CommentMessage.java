@@ -22,6 +22,7 @@ public final class CommentMessage extends
      * to "", still has its bit and is still serialized.
      */
     private int bitField0_;
+    private byte memoizedIsInitialized = -1;
     public static final int COMMENT_ID_FIELD_NUMBER = 1;
     private java.lang.String commentId_;
     /**

@@ -16,6 +16,7 @@ public final class PostCommentsDetailsResponse extends
     users_ = emptyProtobufList();
   }
   private int bitField0_;
+  private byte memoizedIsInitialized = -1;
   public static final int POST_ID_FIELD_NUMBER = 1;
   private java.lang.String postId_;
   /**

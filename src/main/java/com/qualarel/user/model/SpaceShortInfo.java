@@ -1,5 +1,7 @@
 package com.qualarel.user.model;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Message with five optional fields tracked by presence bits and one repeated string list. Its
  * setters are private and are called by Builder, which copies the instance before each change.
