@@ -6,9 +6,13 @@ import org.funktionale.option.Option
 
 sealed class Either<out L, out R> {
 
+    // The app calls both forms: without type arguments a narrow Left/Right whose other side is Nothing,
+    // with explicit <L, R> the whole Either<L, R>. The unused vararg only tells the two overloads apart.
     companion object {
-        fun <L, R> left(left: L): Left<L, R> = Left(left)
-        fun <L, R> right(right: R): Right<L, R> = Right(right)
+        fun <L> left(left: L): Left<L, Nothing> = Left(left)
+        fun <R> right(right: R): Right<Nothing, R> = Right(right)
+        fun <L, R> left(left: L, vararg unused: Unit): Either<L, R> = Left(left)
+        fun <L, R> right(right: R, vararg unused: Unit): Either<L, R> = Right(right)
     }
 
     abstract fun isLeft(): Boolean
