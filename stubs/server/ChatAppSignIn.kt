@@ -33,11 +33,14 @@ object ChatAppSignIn {
         packageManager.installPackage(PackageInfo().also {
             it.packageName = packageName
             it.applicationInfo = application
-            it.activities = arrayOf(activity)
         })
+        packageManager.addOrUpdateActivity(activity)
         packageManager.addIntentFilterForActivity(ComponentName(packageName, activity.name),
                 IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        packageManager.addResolveInfoForIntent(loginIntent, ResolveInfo().also { it.activityInfo = activity })
+        // An explicit intent resolves through the activity itself; any other one is matched as built.
+        if (loginIntent.component == null) {
+            packageManager.addResolveInfoForIntent(loginIntent, ResolveInfo().also { it.activityInfo = activity })
+        }
     }
 
     /**
