@@ -60,9 +60,9 @@ class ChatApi(private val clientId: String, private val lock: Any) {
         accessTokens[accessToken]?.takeIf { it.expiresAt > System.currentTimeMillis() }?.userId
     }
 
-    private fun signedIn(call: Call): String = userOf(call.bearer) ?: throw HttpError(401)
+    private fun signedIn(call: Exchange): String = userOf(call.bearer) ?: throw HttpError(401)
 
-    fun route(call: Call): MockResponse? {
+    fun route(call: Exchange): MockResponse? {
         call.match("POST", "oauth/token")?.let { return proto(token(call.parse(Oauth.TokenRequest.parser()))) }
         call.match("GET", "profile")?.let {
             val user = users.getValue(signedIn(call))

@@ -80,7 +80,7 @@ class CloudApi(private val chat: ChatApi, private val store: ObjectStore, privat
     }
 
     /** One page of the matching items; with "timestamp", only those changed since then, deletions included. */
-    private fun Space.list(call: Call, order: Comparator<Item>, matches: (Item) -> Boolean): MockResponse {
+    private fun Space.list(call: Exchange, order: Comparator<Item>, matches: (Item) -> Boolean): MockResponse {
         val since = call.query("timestamp")?.toLongOrNull()
         val all = (items.values.filter { it.status == Kingscloud.Status.uploaded } + (if (since == null) emptyList() else deleted))
                 .filter { matches(it) && (since == null || it.updatedAtMillis >= since) }
@@ -103,7 +103,7 @@ class CloudApi(private val chat: ChatApi, private val store: ObjectStore, privat
         else -> throw HttpError(400)
     }
 
-    fun route(call: Call): MockResponse? {
+    fun route(call: Exchange): MockResponse? {
         val userId = chat.userOf(call.bearer) ?: throw HttpError(401)
         val space = space(userId)
         with(space) {

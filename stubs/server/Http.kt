@@ -2,6 +2,7 @@
 // bodies in and out of MockWebServer, the bearer token check and the request routing they all use.
 package standin.server
 
+import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.MessageLite
 import com.google.protobuf.Parser
 import okhttp3.mockwebserver.Dispatcher
@@ -10,7 +11,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 
 /** A request as the stand-ins read it: method, path segments after the leading "api", query. */
-class Call(val request: RecordedRequest) {
+class Exchange(val request: RecordedRequest) {
     val method: String = request.method
     val url = request.requestUrl
     private val segments = url.pathSegments().filter { it.isNotEmpty() }
@@ -22,7 +23,7 @@ class Call(val request: RecordedRequest) {
     fun <T> parse(parser: Parser<T>): T = parser.parseFrom(body)
 
     /** The access token of "Authorization: Bearer <token>", or null. */
-    val bearer: String? get() = request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim()
+    val bearer: String? get() = request.getHeader("Authorization")?.takeIf { it.startsWith("Bearer ") }?.substring(7)
 
     /** Matches the path against a pattern such as "files/{}/move/{}"; returns the {} values. */
     fun match(method: String, pattern: String): List<String>? {
@@ -44,11 +45,16 @@ fun proto(message: MessageLite, code: Int = 200): MockResponse = MockResponse().
 
 fun empty(code: Int = 200): MockResponse = MockResponse().setResponseCode(code).setHeader("Content-Length", "0")
 
-/** Turns a routing function into a Dispatcher; HttpError becomes its status (and body), unknown routes 404. */
-fun dispatcher(lock: Any, route: (Call) -> MockResponse?): Dispatcher = object : Dispatcher() {
+/**
+ * Turns a routing function into a Dispatcher; HttpError becomes its status (and body), a body that is
+ * not the expected protobuf 400, an unknown route 404.
+ */
+fun dispatcher(lock: Any, route: (Exchange) -> MockResponse?): Dispatcher = object : Dispatcher() {
     override fun dispatch(request: RecordedRequest): MockResponse = try {
-        synchronized(lock) { route(Call(request)) } ?: empty(404)
+        synchronized(lock) { route(Exchange(request)) } ?: empty(404)
     } catch (e: HttpError) {
         e.body?.let { proto(it, e.code) } ?: empty(e.code)
+    } catch (e: InvalidProtocolBufferException) {
+        empty(400)
     }
 }

@@ -28,7 +28,7 @@ class ObjectStore(private val baseUrl: HttpUrl) {
 
     fun remove(key: String) = objects.remove(key)
 
-    fun route(call: Call): MockResponse {
+    fun route(call: Exchange): MockResponse {
         val key = call.url.pathSegments().joinToString("/")
         grants[call.query("signature")]?.takeIf { it.key == key && it.method == call.method } ?: throw HttpError(403)
         if (call.method == "PUT") {

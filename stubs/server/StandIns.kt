@@ -46,7 +46,7 @@ object StandIns {
         servers.clear()
     }
 
-    private fun serve(url: HttpUrl, route: (Call) -> MockResponse?) {
+    private fun serve(url: HttpUrl, route: (Exchange) -> MockResponse?) {
         servers += MockWebServer().apply {
             setDispatcher(dispatcher(lock, route))
             start(InetAddress.getByName(url.host()), url.port())
