@@ -1,6 +1,22 @@
 package com.qualarel.kingscloud.util.either
 
 /**
+ * A tuple class of 4 values
+ */
+data class Quadruple<out A, out B, out C, out D>(
+    val first: A,
+    val second: B,
+    val third: C,
+    val fourth: D) {
+
+    /**
+     * Prints only the values, e.g. "(1, 2, 3, 4)", without field names.
+     */
+    override fun toString(): String =
+        "($first, $second, $third, $fourth)"
+}
+
+/**
  * Quadruple extensions for kotlin::Function types
  */
 fun <P1, P2, P3, P4, R> ((P1, P2, P3, P4) -> R).quadrupled(): (Quadruple<P1, P2, P3, P4>) -> R = { quadruple: Quadruple<P1, P2, P3, P4> ->

@@ -1,6 +1,23 @@
 package com.qualarel.kingscloud.util.either
 
 /**
+ * A tuple class of 5 values
+ */
+data class Quintuple<out A, out B, out C, out D, out E>(
+    val first: A,
+    val second: B,
+    val third: C,
+    val fourth: D,
+    val fifth: E) {
+
+    /**
+     * Prints only the values, e.g. "(1, 2, 3, 4, 5)", without field names.
+     */
+    override fun toString(): String =
+        "($first, $second, $third, $fourth, $fifth)"
+}
+
+/**
  * Quintuple extensions for kotlin::Function types
  */
 fun <P1, P2, P3, P4, P5, R> ((P1, P2, P3, P4, P5) -> R).quintupled(): (Quintuple<P1, P2, P3, P4, P5>) -> R
