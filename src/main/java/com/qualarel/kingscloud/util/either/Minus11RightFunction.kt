@@ -5,6 +5,6 @@ import org.funktionale.either.Either
 internal object Minus11RightFunction : Function1<Any?, Either.Right<*, *>> {
     override fun invoke(o: Any?): Either.Right<*, *> {
         // Passes the value through unchanged as a Right; it captures nothing, so it is shared.
-        return Either.right<Any?, Any?>(o)
+        return Either.right(o)
     }
 }
