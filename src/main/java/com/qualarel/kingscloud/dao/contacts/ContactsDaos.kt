@@ -42,14 +42,14 @@ class ContactsDaos @Inject constructor(
         /**
          * Stored under the user's id so different accounts never share contact entries. Every
          * matched user is written to the users cache before the response is emitted. Contacts are
-         * then deduplicated by userId, keeping the first occurrence. The network auto-retry delay
-         * is 5 hours, and at least 4 days must pass without an upgrade.
+         * then deduplicated by userId, keeping the first occurrence. A stored answer is refreshed
+         * after 5 hours and shown for up to 4 days.
          */
         val downloader = NewDownloader.networkDownloader(
                 computationScheduler = computationScheduler,
                 networkObservableProvider = networkObservableProvider,
-                keyedStoreDb = keyValueStoreDb.create("/user/${authorizedDao.userId}/contacts/", ProtoParser(ContactsResponse.parser())),
-                repositoryCall = { authorizedDao.callWithAuthTokenSingle { authToken ->
+                keyValueStore = keyValueStoreDb.create("/user/${authorizedDao.userId}/contacts/", ProtoParser(ContactsResponse.parser())),
+                download = { authorizedDao.callWithAuthTokenSingle { authToken ->
                     requestService.matchContacts(authToken, ContactsRequest.getDefaultInstance()).handleEitherRestErrors()
                             .flatMapRight { response -> Observable.from(response.usersList).flatMap { usersDaos.cache.get(UsersDaos.CacheKey(authorizedDao, it.userId))
                                     .downloader.putSingle(UserResponse.newBuilder().setUser(it).build()).toObservable()
@@ -57,9 +57,9 @@ class ContactsDaos @Inject constructor(
                             .mapRight { response ->
                                 response.toBuilder().clearContacts().addAllContacts(response.contactsList.distinctBy { it.userId }).build()
                             }
-                } }.subscribeOn(networkScheduler),
-                autoRetryOnNetworkDelay = TimeUnit.HOURS.toMillis(5),
-                minTimeWithoutUpgrade = TimeUnit.DAYS.toMillis(4)
+                }.subscribeOn(networkScheduler) },
+                refreshTimeMillis = TimeUnit.HOURS.toMillis(5),
+                maxTimeMillis = TimeUnit.DAYS.toMillis(4)
         )
     }
 }

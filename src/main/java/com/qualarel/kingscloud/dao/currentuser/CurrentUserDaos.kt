@@ -51,7 +51,7 @@ class CurrentUserDaos @Inject constructor(
                     // The token comes from the authorized DAO and the request runs on the network
                     // scheduler; REST errors become the left value and only the profile is kept.
                     authorizedDao.callWithAuthTokenSingle { authToken ->
-                        handleEitherRestErrors<ProfileResponse>(requestService.profile(authToken).subscribeOn(networkScheduler))
+                        requestService.profile(authToken).subscribeOn(networkScheduler).handleEitherRestErrors()
                                 .mapRight { it.profile }
                     }
                 },

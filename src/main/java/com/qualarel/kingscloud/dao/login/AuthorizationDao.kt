@@ -8,5 +8,5 @@ interface AuthorizationDao {
     /**
      * Failures arrive as Left values, so the stream carries errors without terminating.
      */
-    fun getAuthorizedDaoObservable(): Observable<Either<DefaultError, AuthorizedDao>>
+    val authorizedDaoObservable: Observable<Either<DefaultError, AuthorizedDao>>
 }

@@ -9,6 +9,6 @@ interface AuthorizedDao {
      * The lambda receives the raw token string and reports failures as Left.
      */
     fun <T> callWithAuthTokenSingle(request: (authToken: String) -> Single<Either<DefaultError, T>>): Single<Either<DefaultError, T>>
-    fun getUserId(): String
+    val userId: String
     val logOutSingle: Single<Unit>
 }

@@ -45,7 +45,7 @@ class CurrentLoginDao @Inject constructor(
      * to a LoginDao for its currentUserId. The database read runs again for each subscriber.
      */
     private val currentLoginObservable = Single.fromCallable {
-        database.data.toEither()
+        database.getData().toEither()
     }.subscribeOn(computationScheduler)
             .toObservable()
             .concatWith(newLoginSubject)
@@ -115,7 +115,7 @@ class CurrentLoginDao @Inject constructor(
      * database.data sees the new value.
      */
     private fun saveNewToken(tokenData: TokenData) = tokenData.apply {
-        database.data = this
+        database.setData(this)
         newLoginSubject.onNext(this.toEither())
     }
 
@@ -130,7 +130,7 @@ class CurrentLoginDao @Inject constructor(
 
         private fun accessTokenSingle(forceRefresh: Boolean): Single<Either<DefaultError, String>> =
             Single.zip(Single.fromCallable {
-                database.data
+                database.getData()
             }, Single.fromCallable {
                 networkScheduler.now()
             }, { tokenData, nowMillis ->

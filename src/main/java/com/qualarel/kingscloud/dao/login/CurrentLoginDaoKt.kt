@@ -8,16 +8,16 @@ import org.funktionale.either.Either
 import rx.Single
 
 /**
- * The time is passed in, not read here. Validity is kept as a duration from loginTimeMillis, not
- * as an absolute expiry.
+ * The time is passed in, not read here. Validity is kept as a duration from
+ * refreshingLocalTimeInMillis, not as an absolute expiry.
  */
-internal fun Oauth.TokenResponse.toTokenData(nowMillis: Long, userId: String?): TokenData.Token {
+internal fun Oauth.TokenResponse.toTokenData(nowMillis: Long, userId: String): TokenData.Token {
     return TokenData.Token(
             accessToken = accessToken,
             refreshToken = refreshToken,
-            validForMillis = expiresInMillis,
-            loginTimeMillis = nowMillis,
-            userId = userId)
+            expiresInMillis = expiresInMillis,
+            refreshingLocalTimeInMillis = nowMillis,
+            currentUserId = userId)
 }
 
 

@@ -64,7 +64,7 @@ class RecentDaos @Inject constructor(@ComputationScheduler internal val computat
                                                         .filterNot { it == userId })
                                             })
                                     .build(),
-                            time = computationScheduler.now()))
+                            downloadedTimeMillis = computationScheduler.now()))
                 }
             }
                     .doOnSuccess {

@@ -40,8 +40,8 @@ class StorageSpaceDaos @Inject constructor(
     inner class StorageSpaceDao(private val authorizedDao: AuthorizedDao) {
 
         // The store path includes the signed-in user's id, so accounts never read each other's
-        // stored storage data. Both freshTime and gcTime are one hour (3,600,000 ms).
-        val downloader = NewDownloader.networkDownloader<DefaultError, Kingscloud.StorageResponse>(computationScheduler,
+        // stored storage data. Both refreshTimeMillis and maxTimeMillis are one hour (3,600,000 ms).
+        val downloader = NewDownloader.networkDownloader<Kingscloud.StorageResponse>(computationScheduler,
                 networkObservableProvider,
                 keyValueStoreDb.create("/user/${authorizedDao.userId}/storage_space/",
                         ProtoParser(Kingscloud.StorageResponse.parser())),
@@ -52,7 +52,7 @@ class StorageSpaceDaos @Inject constructor(
                         requestService.storageSpace(authToken).subscribeOn(networkScheduler).handleEitherRestErrors()
                     }
                 },
-                freshTime = TimeUnit.HOURS.toMillis(1),
-                gcTime = TimeUnit.HOURS.toMillis(1))
+                refreshTimeMillis = TimeUnit.HOURS.toMillis(1),
+                maxTimeMillis = TimeUnit.HOURS.toMillis(1))
     }
 }

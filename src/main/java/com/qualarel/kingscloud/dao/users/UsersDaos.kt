@@ -41,9 +41,9 @@ class UsersDaos @Inject constructor(
 
     inner class UserDao(cacheKey: CacheKey) {
 
-        // The target userId is nested under the signed-in user's id. freshTime is 5 hours
-        // (18,000,000 ms) and gcTime is 4 days (345,600,000 ms).
-        val downloader = NewDownloader.networkDownloader<DefaultError, UserResponse>(computationScheduler,
+        // The target userId is nested under the signed-in user's id. refreshTimeMillis is 5 hours
+        // (18,000,000 ms) and maxTimeMillis is 4 days (345,600,000 ms).
+        val downloader = NewDownloader.networkDownloader<UserResponse>(computationScheduler,
                 networkObservableProvider,
                 keyValueStoreDb.create("/user/${cacheKey.authorizedDao.userId}/users/${cacheKey.userId}",
                         ProtoParser(UserResponse.parser())),
@@ -53,7 +53,7 @@ class UsersDaos @Inject constructor(
                         requestService.getUser(authToken, cacheKey.userId).subscribeOn(networkScheduler).handleEitherRestErrors()
                     }
                 },
-                freshTime = TimeUnit.HOURS.toMillis(5),
-                gcTime = TimeUnit.DAYS.toMillis(4))
+                refreshTimeMillis = TimeUnit.HOURS.toMillis(5),
+                maxTimeMillis = TimeUnit.DAYS.toMillis(4))
     }
 }
