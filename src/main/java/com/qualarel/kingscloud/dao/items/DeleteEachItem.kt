@@ -15,12 +15,8 @@ internal class DeleteEachItem(val action: DeleteItemsAction, val authToken: Stri
     override fun call(model: ItemModel): Observable<ItemModel> = action.daos.run {
         requestService.run {
             when {
-                model.isFolder -> deleteFolder(
-                        authToken = authToken,
-                        folderId = model.id)
-                else -> deleteFile(
-                        authToken = authToken,
-                        fileId = model.id)
+                model.isFolder() -> deleteFolder(authToken, model.id)
+                else -> deleteFile(authToken, model.id)
             }
         }.map { model }.toObservable()
     }

@@ -11,7 +11,7 @@ import rx.Single
  * Deletes one item on the server and emits that same item on success.
  */
 internal class DeleteItemAction(val daos: ItemsDaos, val itemModel: ItemModel)
-    : (token: String) -> Single<Either<DefaultError, ItemModel>> {
+    : (String) -> Single<Either<DefaultError, ItemModel>> {
 
     /**
      * The request is subscribed on the network scheduler, not on the caller's thread.
@@ -21,12 +21,8 @@ internal class DeleteItemAction(val daos: ItemsDaos, val itemModel: ItemModel)
                 .run {
                     // Folders and files use separate delete calls, both keyed by the item's id.
                     when {
-                        itemModel.isFolder -> deleteFolder(
-                                authToken = authToken,
-                                folderId = itemModel.id)
-                        else -> deleteFile(
-                                authToken = authToken,
-                                fileId = itemModel.id)
+                        itemModel.isFolder() -> deleteFolder(authToken, itemModel.id)
+                        else -> deleteFile(authToken, itemModel.id)
                     }
                 }
                 .map { itemModel }

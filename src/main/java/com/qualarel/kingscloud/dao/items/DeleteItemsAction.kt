@@ -13,19 +13,15 @@ import rx.Single
  * Deletes every given item and emits the list of deleted items.
  */
 internal class DeleteItemsAction(val daos: ItemsDaos, val items: List<ItemModel>)
-    : (token: String) -> Single<Either<DefaultError, List<ItemModel>>> {
+    : (String) -> Single<Either<DefaultError, List<ItemModel>>> {
 
     override fun invoke(authToken: String): Single<Either<DefaultError, List<ItemModel>>> {
         // flatMap can run the deletes at once, so the result order may differ from the input.
         val deleteList = Observable.from(items)
                 .flatMap { model ->
                     val request = when {
-                        model.isFolder -> daos.requestService.deleteFolder(
-                                authToken = authToken,
-                                folderId = model.id)
-                        else -> daos.requestService.deleteFile(
-                                authToken = authToken,
-                                fileId = model.id)
+                        model.isFolder() -> daos.requestService.deleteFolder(authToken, model.id)
+                        else -> daos.requestService.deleteFile(authToken, model.id)
                     }
                     // The server response is replaced by the model, so the collected list holds
                     // the deleted items.

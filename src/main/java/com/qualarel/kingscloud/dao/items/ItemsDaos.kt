@@ -3,6 +3,8 @@ package com.qualarel.kingscloud.dao.items
 import com.qualarel.cache.Cache
 import com.qualarel.kingscloud.api.NewDownloader
 import com.qualarel.kingscloud.api.ResponseWithLoadMore
+import com.qualarel.kingscloud.api.emptyToOption
+import com.qualarel.kingscloud.api.loadMore
 import com.qualarel.kingscloud.dao.login.AuthorizedDao
 import com.qualarel.kingscloud.db.keyvalue.GsonParser
 import com.qualarel.kingscloud.db.keyvalue.KeyValueStore
@@ -14,6 +16,7 @@ import com.qualarel.kingscloud.db.realm.model.ItemModel
 import com.qualarel.kingscloud.di.ComputationScheduler
 import com.qualarel.kingscloud.sync.ItemTask
 import com.qualarel.kingscloud.ui.util.helper.StorageHelper
+import com.qualarel.kingscloud.util.either.flatMapRight
 import com.qualarel.kingscloud.util.either.flatMapRightWithEither
 import com.qualarel.kingscloud.util.either.mapLeft
 import com.qualarel.kingscloud.util.either.mapRight
@@ -22,12 +25,14 @@ import com.qualarel.kingscloud.util.either.toEither
 import com.qualarel.kingscloud.util.either.toTry
 import com.qualarel.kingscloud.util.error.DefaultError
 import com.qualarel.kingscloud.util.error.handleEitherRestErrors
+import com.qualarel.kingscloud.util.error.toDefaultError
 import com.qualarel.kingscloud.util.ext.getExtension
 import com.qualarel.kingscloud.util.ext.getFileName
-import com.qualarel.kingscloud.util.ext.getMediaFileTypesList
+import com.qualarel.kingscloud.util.ext.mediaFileTypesList
 import com.qualarel.kingscloud.util.ext.plusIf
 import com.qualarel.kingscloud.util.ext.cacheWithTimeout
 import com.qualarel.kingscloud.util.ext.refreshWhen
+import com.qualarel.kingscloud.util.ext.toItemModel
 import com.qualarel.kingscloud.util.ext.tryToOption
 import com.qualarel.rx.dagger.NetworkScheduler
 import com.qualarel.rx.observables.NetworkObservableProvider
@@ -40,7 +45,6 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import okhttp3.Call
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.apache.commons.io.FilenameUtils
 import org.funktionale.either.Either
 import org.funktionale.option.Option
@@ -53,12 +57,12 @@ import rx.subjects.PublishSubject
 @Singleton
 class ItemsDaos @Inject constructor(
     @ComputationScheduler private val computationScheduler: Scheduler,
-    @NetworkScheduler private val networkScheduler: Scheduler,
+    @NetworkScheduler internal val networkScheduler: Scheduler,
     private val networkObservableProvider: NetworkObservableProvider,
     private val keyValueStoreDb: KeyValueStoreDb,
-    private val requestService: ItemsRequestService,
-    private val okHttpClient: OkHttpClient,
-    private val itemDbHelper: ItemDbHelper,
+    internal val requestService: ItemsRequestService,
+    internal val okHttpClient: OkHttpClient,
+    internal val itemDbHelper: ItemDbHelper,
     private val storageHelper: StorageHelper,
     private val gson: Gson
 ) {
@@ -85,27 +89,27 @@ class ItemsDaos @Inject constructor(
             Single.zip((listOf<Single<*>>() + offlineListDao.refresh)
                     .plusIf(pagedListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.RECENT))).downloader.updateIfHasDataSingle { response ->
-                        Either.right(response.copy(list = response.list.filter { it.id != item.id }))
+                        response.copy(list = response.list.filter { it.id != item.id })
                     }, { _ -> item.type != 5 && item.type != 6 })
                     .plusIf(folderListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.FOLDER, item.parentItemId))).downloader.updateIfHasDataSingle { response ->
-                        Either.right(response.copy(list = response.list.filter { it.id != item.id }))
+                        response.copy(list = response.list.filter { it.id != item.id })
                     }, { _ -> !item.parentItemId.isNullOrEmpty() })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.ALL))).downloader.updateIfHasDataSingle { response ->
-                        Either.right(response.copy(list = response.list.filter { it.id != item.id }))
-                    }, { _ -> getMediaFileTypesList().contains(item.type) })
+                        response.copy(list = response.list.filter { it.id != item.id })
+                    }, { _ -> mediaFileTypesList.contains(item.type) })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.VIDEO))).downloader.updateIfHasDataSingle { response ->
-                        Either.right(response.copy(list = response.list.filter { it.id != item.id }))
+                        response.copy(list = response.list.filter { it.id != item.id })
                     }, { _ -> item.type == 2 })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.IMAGE))).downloader.updateIfHasDataSingle { response ->
-                        Either.right(response.copy(list = response.list.filter { it.id != item.id }))
+                        response.copy(list = response.list.filter { it.id != item.id })
                     }, { _ -> item.type == 3 })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.AUDIO))).downloader.updateIfHasDataSingle { response ->
-                        Either.right(response.copy(list = response.list.filter { it.id != item.id }))
+                        response.copy(list = response.list.filter { it.id != item.id })
                     }, { _ -> item.type == 1 })
                     .plus(itemCache.get(ItemParameters(authorizedDao, item.id)).downloader.invalidateCacheSingle()))
             { item }
@@ -120,58 +124,58 @@ class ItemsDaos @Inject constructor(
             Single.zip((listOf<Single<*>>() + offlineListDao.refresh)
                     .plusIf(pagedListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.RECENT))).downloader.updateIfHasDataSingle { response ->
-                        Either.right(response.copy(list = response.list.find { it.id == item.id }?.let {
+                        response.copy(list = response.list.find { it.id == item.id }?.let {
                             // Every entry with a matching id is replaced, and the order is kept.
                             response.list.map {
                                 if (it.id == item.id)item
                                 else it
                             }
-                        } ?: response.list + item))
+                        } ?: response.list + item)
                     }, { _ -> item.type != 5 && item.type != 6 })
                     .plusIf(folderListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.FOLDER, item.parentItemId))).downloader.updateIfHasDataSingle { response ->
-                        Either.right(response.copy(list = response.list.find { it.id == item.id }?.let {
+                        response.copy(list = response.list.find { it.id == item.id }?.let {
                             response.list.map {
                                 if (it.id == item.id)item
                                 else it
                             }
-                        } ?: response.list + item))
+                        } ?: response.list + item)
                     }, { _ -> !item.parentItemId.isNullOrEmpty() })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.ALL))).downloader.updateIfHasDataSingle { response ->
-                        Either.right(response.copy(list = response.list.find { it.id == item.id }?.let {
+                        response.copy(list = response.list.find { it.id == item.id }?.let {
                             response.list.map {
                                 if (it.id == item.id)item
                                 else it
                             }
-                        } ?: response.list + item))
-                    }, { _ -> getMediaFileTypesList().contains(item.type) })
+                        } ?: response.list + item)
+                    }, { _ -> mediaFileTypesList.contains(item.type) })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.VIDEO))).downloader.updateIfHasDataSingle { response ->
-                        Either.right(response.copy(list = response.list.find { it.id == item.id }?.let {
+                        response.copy(list = response.list.find { it.id == item.id }?.let {
                             response.list.map {
                                 if (it.id == item.id)item
                                 else it
                             }
-                        } ?: response.list + item))
+                        } ?: response.list + item)
                     }, { _ -> item.type == 2 })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.IMAGE))).downloader.updateIfHasDataSingle { response ->
-                        Either.right(response.copy(list = response.list.find { it.id == item.id }?.let {
+                        response.copy(list = response.list.find { it.id == item.id }?.let {
                             response.list.map {
                                 if (it.id == item.id)item
                                 else it
                             }
-                        } ?: response.list + item))
+                        } ?: response.list + item)
                     }, { _ -> item.type == 3 })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.AUDIO))).downloader.updateIfHasDataSingle { response ->
-                        Either.right(response.copy(list = response.list.find { it.id == item.id }?.let {
+                        response.copy(list = response.list.find { it.id == item.id }?.let {
                             response.list.map {
                                 if (it.id == item.id)item
                                 else it
                             }
-                        } ?: response.list + item))
+                        } ?: response.list + item)
                     }, { _ -> item.type == 1 })
                     .plus(itemCache.get(ItemParameters(authorizedDao, item.id)).downloader.putSingle(item)))
             { item }
@@ -188,29 +192,14 @@ class ItemsDaos @Inject constructor(
 
 
     /**
-     * All ids go in one request, and success emits the given list unchanged. The database is not
+     * One delete request per item, and success emits the deleted items. The database is not
      * touched here.
      */
     fun deleteItems(authorizedDao: AuthorizedDao, items: List<ItemModel>): Single<Either<DefaultError, List<ItemModel>>> =
-            authorizedDao.callWithAuthTokenSingle { authToken ->
-                val body = Kingscloud.DeleteItemsRequest.newBuilder()
-                        .addAllItemIds(items.map { it.id })
-                        .build()
-                requestService.deleteItems(authToken, body)
-                        .subscribeOn(networkScheduler)
-                        .handleEitherRestErrors()
-                        .mapRight { items }
-                        .handleEitherRestErrors()
-            }
+            authorizedDao.callWithAuthTokenSingle(DeleteItemsAction(this, items))
 
     fun deleteItem(authorizedDao: AuthorizedDao, itemModel: ItemModel): Single<Either<DefaultError, ItemModel>> =
-            authorizedDao.callWithAuthTokenSingle { authToken ->
-                requestService.deleteItem(authToken, itemModel.id)
-                        .subscribeOn(networkScheduler)
-                        .handleEitherRestErrors()
-                        .mapRight { itemModel }
-                        .handleEitherRestErrors()
-            }
+            authorizedDao.callWithAuthTokenSingle(DeleteItemAction(this, itemModel))
 
     /**
      * Follows nextToken recursively until a page returns it null or empty, so one call fetches
@@ -239,19 +228,60 @@ class ItemsDaos @Inject constructor(
 
     /**
      * MEDIA queries send the mediaType string, or null when it is empty. Any other query with an
-     * empty itemId uses the top-level FOLDER listing, and otherwise that folder's items are
-     * requested.
+     * empty itemId uses its own listing (the top-level FOLDER one, RECENT or SEARCH with its
+     * phrase), and otherwise that folder's items are requested.
      */
     private fun getEndpoint(parameters: ItemsListParameters, authToken: String, nextToken: String? = null, lastUpdated: Long? = null): Single<Either<DefaultError, Kingscloud.ItemsResponse>> =
             (if (parameters.itemsQuery.listType == ListTypeQuery.MEDIA)
                     requestService.items(authToken, ListTypeQuery.MEDIA, nextToken, lastUpdated, null,
                             parameters.itemsQuery.mediaType.toString().takeIf { it.isNotEmpty() })
             else if (parameters.itemsQuery.itemId == "")
-                    requestService.items(authToken, ListTypeQuery.FOLDER, nextToken, lastUpdated, null)
+                    requestService.items(authToken, parameters.itemsQuery.listType, nextToken, lastUpdated,
+                            parameters.itemsQuery.searchQuery.takeIf { it.isNotEmpty() })
             else
                     requestService.folderItems(authToken, parameters.itemsQuery.itemId, nextToken, lastUpdated))
                     .subscribeOn(networkScheduler)
                     .handleEitherRestErrors()
+
+    /**
+     * Requests every page changed since the stored item syncItemId was last synced (all of them
+     * when it is not stored), then stamps that item, or newSyncItem when none is stored, with the
+     * time taken before the request. Items still processing are left out.
+     */
+    private fun getItemsSince(parameters: ItemsListParameters, authToken: String, nextToken: String?,
+                              syncItemId: String, newSyncItem: ItemModel? = null): Single<Either<DefaultError, ItemModelsResponse>> =
+            Single.fromCallable { tryToOption { itemDbHelper.getItem(syncItemId) }.orNull()?.syncedAtMillis to networkScheduler.now() }
+                    .flatMap { (syncedAt, newSyncTime) ->
+                        getItemsPages(parameters, authToken, nextToken, syncedAt).mapRight { response ->
+                            (tryToOption { itemDbHelper.getItem(syncItemId) }.orNull() ?: newSyncItem)?.let {
+                                it.syncedAtMillis = newSyncTime
+                                itemDbHelper.addOrUpdateItem(it)
+                            }
+                            ItemModelsResponse(response.itemsList
+                                    .filter { it.status != Kingscloud.Status.processing }
+                                    .map { it.toItemModel() })
+                        }
+                    }
+                    .subscribeOn(networkScheduler)
+
+    /**
+     * A server item brings no local state: the stored offline flag and sync time are kept, false
+     * and 0 for an item not stored yet.
+     */
+    private fun ItemModel.withStoredState() = apply {
+        val stored = tryToOption { itemDbHelper.getItem(id) }
+        offline = stored.exists { it.offline }
+        syncedAtMillis = stored.map { it.syncedAtMillis }.getOrElse { 0L }
+    }
+
+    // The stored copy of the item, if there is one, takes the change the server accepted.
+    private fun ItemDbHelper.mergeItemParent(itemId: String, parentId: String) {
+        tryToOption { getItem(itemId) }.map { it.parentItemId = parentId; addOrUpdateItem(it) }
+    }
+
+    private fun ItemDbHelper.updateItemModifyElement(itemId: String, size: Long?, name: String) {
+        tryToOption { getItem(itemId) }.map { it.name = name; if (size != null) it.size = size; addOrUpdateItem(it) }
+    }
 
 
     inner class PagedItemsListDao(private val parameters: ItemsListParameters) {
@@ -266,28 +296,39 @@ class ItemsDaos @Inject constructor(
                 TimeUnit.DAYS.toMillis(1)
         )
 
-        // getItems follows every page, so the nextToken it stores is empty and hasMore is false
-        // for data fetched here.
+        // getItems fetches one page; loadMore asks for the next one by the stored nextToken.
         val dataMoreObservable: Observable<Either<DefaultError, ResponseWithLoadMore<DefaultError, ItemModel>>> = downloader.dataObservable
                 .switchMapRight { response ->
-                    Observable.just(Either.right<DefaultError, ResponseWithLoadMore<DefaultError, ItemModel>>(
-                            ResponseWithLoadMore(response.list, hasMore = !response.nextToken.isNullOrEmpty())))
+                    loadMore(response, { getItems(it) }, { list }, { nextToken.emptyToOption() })
                 }
                 .cacheWithTimeout(computationScheduler)
 
-
+        /**
+         * Items keep their stored offline flag; items with status 0 or 2 are left out, and a page
+         * they empty is followed by the next one. Each page joins the stored list silently, so
+         * the list updates above keep the pages loaded so far.
+         */
         private fun getItems(nextToken: String? = null): Single<Either<DefaultError, ItemModelsResponse>> =
                 parameters.authorizedDao.callWithAuthTokenSingle { authToken ->
-                    getItemsPages(parameters, authToken, nextToken)
-                            .mapRight { ItemModelsResponse(it.itemsList.map { it.model() }, it.nextToken) }
-                            .handleEitherRestErrors()
+                    getEndpoint(parameters, authToken, nextToken)
+                            .mapRight { ItemModelsResponse(it.itemsList.map { it.toItemModel().withStoredState() }
+                                    .filter { it.status != 0 && it.status != 2 }, it.nextToken) }
+                            .flatMapRightWithEither {
+                                if (!it.nextToken.isNullOrEmpty() && it.list.isEmpty()) getItems(it.nextToken)
+                                else Single.just(Either.right<DefaultError, ItemModelsResponse>(it))
+                            }
+                            .flatMapRight { page ->
+                                downloader.updateIfHasDataSingleSilent { old ->
+                                    ItemModelsResponse(old.list.filter { o -> page.list.none { it.id == o.id } } + page.list, page.nextToken)
+                                }.map { page }
+                            }
                 }
     }
 
 
     /**
-     * The store reads and writes the item database by folder id only, with no user part. Only one
-     * page is requested through getEndpoint, and hasMore is always false.
+     * The store reads and writes the item database by folder id only, with no user part. Every
+     * page changed since the folder's last sync is requested, and hasMore is always false.
      */
     inner class FolderItemsListDao(private val parameters: ItemsListParameters) {
 
@@ -305,28 +346,26 @@ class ItemsDaos @Inject constructor(
         val dataMoreObservable: Observable<Either<DefaultError, ResponseWithLoadMore<DefaultError, ItemModel>>> = downloader.dataObservable
                 .observeOn(computationScheduler)
                 .mapRight {
-                    ResponseWithLoadMore<DefaultError, ItemModel>(it.list, hasMore = false)
+                    ResponseWithLoadMore<DefaultError, ItemModel>(it.list, hasMore = false, loadMoreObservable = Observable.never())
                 }
 
         private fun getItems(nextToken: String? = null): Single<Either<DefaultError, ItemModelsResponse>> =
                 parameters.authorizedDao.callWithAuthTokenSingle { authToken ->
-                    getEndpoint(parameters, authToken, nextToken, null)
-                            .mapRight { ItemModelsResponse(it.itemsList.map { it.model() }, it.nextToken) }
-                            .handleEitherRestErrors()
+                    getItemsSince(parameters, authToken, nextToken, parameters.itemsQuery.itemId)
                 }
     }
 
     inner class MediaItemsListDao(private val parameters: ItemsListParameters) {
 
         /**
-         * ALL and any other value fall back to getMediaFileTypesList().
+         * ALL and any other value fall back to mediaFileTypesList.
          */
         private val itemTypes = when (parameters.itemsQuery.mediaType) {
             MediaTypeQuery.IMAGE -> listOf(3)
             MediaTypeQuery.VIDEO -> listOf(2)
             MediaTypeQuery.AUDIO -> listOf(1)
             MediaTypeQuery.VOICE -> listOf(7)
-            else -> getMediaFileTypesList()
+            else -> mediaFileTypesList
         }
 
         private val keyValueStoreItemsList: KeyValueStore<ItemModelsResponse> = KeyValueStoreMediaItemsList(parameters.itemsQuery.mediaType.toString(),
@@ -343,13 +382,16 @@ class ItemsDaos @Inject constructor(
 
         val dataMoreObservable: Observable<Either<DefaultError, ResponseWithLoadMore<DefaultError, ItemModel>>> = downloader.dataObservable
                 .observeOn(computationScheduler)
-                .mapRight { ResponseWithLoadMore<DefaultError, ItemModel>(it.list, hasMore = false) }
+                .mapRight { ResponseWithLoadMore<DefaultError, ItemModel>(it.list, hasMore = false, loadMoreObservable = Observable.never()) }
 
+        /**
+         * The media type's marker item remembers when this list was last synced; the first sync
+         * creates it.
+         */
         private fun getItems(nextToken: String? = null): Single<Either<DefaultError, ItemModelsResponse>> =
                 parameters.authorizedDao.callWithAuthTokenSingle { authToken ->
-                    getEndpoint(parameters, authToken, nextToken)
-                            .mapRight { ItemModelsResponse(it.itemsList.map { it.model() }, it.nextToken) }
-                            .handleEitherRestErrors()
+                    val markerId = MEDIA_ID_PREFIX + parameters.itemsQuery.mediaType
+                    getItemsSince(parameters, authToken, nextToken, markerId, ItemModel(markerId, markerId, ""))
                 }
 
     }
@@ -365,13 +407,20 @@ class ItemsDaos @Inject constructor(
                 Long.MAX_VALUE
         )
 
+        /**
+         * No id gives an empty placeholder and a media id a model named by it, without a request;
+         * folders and files are fetched through their own endpoints.
+         */
         private fun getItem(): Single<Either<DefaultError, ItemModel>> =
                 parameters.authorizedDao.callWithAuthTokenSingle {
-                    requestService.item(it, parameters.itemId)
-                            .subscribeOn(networkScheduler)
-                            .handleEitherRestErrors()
-                            .mapRight { it.item.model() }
-                            .handleEitherRestErrors()
+                    when {
+                        parameters.itemId.isEmpty() -> Single.just(Either.right<DefaultError, ItemModel>(ItemModel("", "", "")))
+                        parameters.itemId.startsWith(MEDIA_ID_PREFIX) -> Single.just(Either.right<DefaultError, ItemModel>(ItemModel(parameters.itemId, parameters.itemId, "")))
+                        else -> (if (parameters.isFolder) requestService.folder(it, parameters.itemId) else requestService.file(it, parameters.itemId))
+                                .subscribeOn(networkScheduler)
+                                .handleEitherRestErrors()
+                                .mapRight { it.toItemModel() }
+                    }
                 }
 
         /**
@@ -382,67 +431,54 @@ class ItemsDaos @Inject constructor(
                 parameters.authorizedDao.callWithAuthTokenSingle { authToken ->
                     val body = Kingscloud.CreateFolderRequest.newBuilder()
                             .setName(folderName)
-                            .setParentFolderId(parameters.itemId)
+                            .setParentItemId(parameters.itemId)
                             .build()
-                    requestService.createFolder(authToken, body)
+                    requestService.addFolder(authToken, body)
                             .subscribeOn(networkScheduler)
                             .handleEitherRestErrors()
-                            .mapRight { it.item.model() }
+                            .mapRight { it.item.toItemModel(networkScheduler.now()) }
                             .flatMapRightWithEither { model ->
                                 Single.fromCallable { itemDbHelper.addOrUpdateItem(model) }
                                         .map { Either.right<DefaultError, ItemModel>(model) }
                             }
-                            .handleEitherRestErrors()
                 }
 
         /**
-         * The local parent is changed only after the server answers with Right.
+         * The local parent is changed only after the server answers with Right. An empty parentId
+         * is the top level, which the path names ROOT_DIR.
          */
         fun moveFile(itemId: String, parentId: String): Single<Either<DefaultError, Unit>> =
                 parameters.authorizedDao.callWithAuthTokenSingle { authToken ->
-                    val body = Kingscloud.MoveFileRequest.newBuilder()
-                            .setDestinationFolderId(parentId)
-                            .build()
-                    requestService.moveFile(authToken, itemId, body)
+                    requestService.moveFile(authToken, itemId, if (parentId.isEmpty()) ROOT_DIR else parentId)
                             .subscribeOn(networkScheduler)
                             .handleEitherRestErrors()
                             .mapRight { itemDbHelper.mergeItemParent(itemId, parentId)}
-                            .handleEitherRestErrors()
                 }
 
         /**
-         * Sends the same MoveFileRequest body as moveFile, but to the folder endpoint.
+         * Same as moveFile, but to the folder endpoint.
          */
         fun moveFolder(itemId: String, parentId: String): Single<Either<DefaultError, Unit>> =
                 parameters.authorizedDao.callWithAuthTokenSingle { authToken ->
-                    val body = Kingscloud.MoveFileRequest.newBuilder()
-                            .setDestinationFolderId(parentId)
-                            .build()
-                    requestService.moveFolder(authToken, itemId, body)
+                    requestService.moveFolder(authToken, itemId, if (parentId.isEmpty()) ROOT_DIR else parentId)
                             .subscribeOn(networkScheduler)
                             .handleEitherRestErrors()
                             .mapRight { itemDbHelper.mergeItemParent(itemId, parentId)}
-                            .handleEitherRestErrors()
                 }
 
-        /**
-         * The description is always sent empty.
-         */
         fun updateFile(itemId: String, name: String, size: Long): Single<Either<DefaultError, Kingscloud.Item>> =
                 parameters.authorizedDao.callWithAuthTokenSingle { authToken ->
-                    val body = Kingscloud.UpdateFileRequestV2.newBuilder()
+                    val body = Kingscloud.UpdateFileRequest.newBuilder()
                             .setName(name)
-                            .setDescription("")
                             .setSize(size)
                             .build()
-                    requestService.updateFile(authToken, itemId, body)
+                    requestService.editFile(authToken, itemId, body)
                             .subscribeOn(networkScheduler)
                             .handleEitherRestErrors()
-                            .map {
+                            .mapRight {
                                 itemDbHelper.updateItemModifyElement(itemId, size, name)
-                                it
+                                it.item
                             }
-                            .handleEitherRestErrors()
                 }
 
         fun updateFolder(itemId: String, name: String): Single<Either<DefaultError, Kingscloud.Item>> =
@@ -450,18 +486,19 @@ class ItemsDaos @Inject constructor(
                     val body = Kingscloud.UpdateFolderRequest.newBuilder()
                             .setName(name)
                             .build()
-                    requestService.updateFolder(authToken, itemId, body)
+                    requestService.editFolder(authToken, itemId, body)
                             .subscribeOn(networkScheduler)
                             .handleEitherRestErrors()
-                            .map {
-                                itemDbHelper.updateItemModifyElement(itemId, parameters.itemId, name)
-                                it
+                            .mapRight {
+                                itemDbHelper.updateItemModifyElement(itemId, null, name)
+                                it.item
                             }
-                            .handleEitherRestErrors()
                 }
     }
 
-    inner class DownloadFileDao(private val parameters: ItemParameters) {
+    inner class DownloadFileDao(internal val parameters: ItemParameters) {
+
+        internal val itemsDaos = this@ItemsDaos
 
         val downloader = NewDownloader.networkDownloader(
                 computationScheduler,
@@ -478,18 +515,18 @@ class ItemsDaos @Inject constructor(
          * A PublishSubject gives progress only to subscribers present when it is emitted.
          * onBackpressureLatest keeps just the newest value for a slow consumer.
          */
-        private val downloadFileProgressSubject = PublishSubject.create<ItemTask.ProgressData>()
+        internal val downloadFileProgressSubject = PublishSubject.create<ItemTask.ProgressData>()
 
         val downloadFileProgressObservable = downloadFileProgressSubject.onBackpressureLatest()
 
-        private var currentCall: Option<Call> = Option.None
+        internal var currentCall: Option<Call> = Option.None
 
         /**
          * This is declared after downloader, whose lambda reads it only when invoked. The order
          * holds only while that lambda is not called during downloader's construction.
          */
-        private val getFileUrl: Single<Either<DefaultError, Kingscloud.DownloadPresignedUrlResponse>> = parameters.authorizedDao.callWithAuthTokenSingle {
-            requestService.downloadFileUrl(it, parameters.itemId)
+        internal val getFileUrl: Single<Either<DefaultError, Kingscloud.DownloadPresignedUrlResponse>> = parameters.authorizedDao.callWithAuthTokenSingle {
+            requestService.downloadUrl(it, parameters.itemId)
                     .subscribeOn(networkScheduler)
                     .handleEitherRestErrors()
         }
@@ -516,25 +553,8 @@ class ItemsDaos @Inject constructor(
                 Observable.just(Either.right<DefaultError, File>(file))
             } else {
                 // Each URL emitted by the downloader starts a new blocking download into file.
-                downloader.dataObservable.flatMapRightWithEither {
-                    val callFactory = okHttpClient.newCall(Request.Builder().url(it.url).build())
-                    // Set before execute so cancelCurrentCall can abort the request in flight.
-                    // Only the latest call is kept.
-                    currentCall = Option.Some(callFactory)
-                    Single.fromCallable {
-                        try {
-                            val execute1 = callFactory.execute()
-                            val body = execute1!!.body()
-                            val downloaded = body!!
-                                        .writeTo(file, { downloadFileProgressSubject.onNext(it) })
-                            Either.right<DefaultError, File>(downloaded)
-                        } catch (e: Exception) {
-                            // Every failure becomes Left, including a null body, a write error or
-                            // a call cancelled through cancelCurrentCall.
-                            Either.left<DefaultError, File>(DefaultError(e))
-                        }
-                    }
-                }.subscribeOn(networkScheduler)
+                downloader.dataObservable.flatMapRightWithEither(DownloadFileFunction(this, file))
+                        .subscribeOn(networkScheduler)
             }
         }
     }
@@ -557,7 +577,7 @@ class ItemsDaos @Inject constructor(
          * on networkScheduler too. Being a val, the same Single is resubscribed on each fetch.
          */
         private val getShareUrl: Single<Either<DefaultError, Kingscloud.ShareLinkResponse>> = parameters.authorizedDao.callWithAuthTokenSingle {
-            requestService.itemUrl(it, parameters.itemId)
+            requestService.shareFileUrl(it, parameters.itemId)
                     .handleEitherRestErrors()
         }
                 .subscribeOn(networkScheduler)
@@ -577,7 +597,7 @@ class ItemsDaos @Inject constructor(
         )
 
         private val getSharedItem: Single<Either<DefaultError, Kingscloud.SharedFileResponse>> = parameters.authorizedDao.callWithAuthTokenSingle {
-            requestService.sharedFile(it, parameters.itemId)
+            requestService.sharedItem(it, parameters.itemId)
                     .handleEitherRestErrors()
         }
                 .subscribeOn(networkScheduler)
@@ -596,9 +616,9 @@ class ItemsDaos @Inject constructor(
                         .refreshWhen(refreshSubject)
                         .toTry()
                         .toEither()
-                        .mapLeft { DefaultError(it) }
+                        .mapLeft { it.toDefaultError() }
                         .mapRight {
-                            ResponseWithLoadMore<DefaultError, ItemModel>(it.toList(), hasMore = false)
+                            ResponseWithLoadMore<DefaultError, ItemModel>(it.toList(), hasMore = false, loadMoreObservable = Observable.never())
                         }
                         .subscribeOn(networkScheduler)
 

@@ -17,7 +17,7 @@ import rx.Single
  * Every call takes the Authorization header value from the caller and sends and accepts protobuf
  * bodies; nothing here adds the token.
  */
-internal interface ItemsRequestService {
+interface ItemsRequestService {
     /**
      * encoded = true keeps the slashes in values such as "items/user" from being escaped to %2F.
      * Retrofit rejects a null path value, so sort must be non-null at call time. Null query values
