@@ -11,12 +11,12 @@ import rx.Observable
  * Continues paging from a response: its list supplies the items, and its nextToken, passed through
  * emptyToOption, drives the next dao.getItems call.
  */
-private class DataMoreObservable(private val dao: ItemsDaos.PagedItemsListDao) :
+internal class DataMoreObservable(private val dao: ItemsDaos.PagedItemsListDao) :
         (ItemModelsResponse) -> Observable<ResponseWithLoadMore<DefaultError, ItemModel>> {
 
     override fun invoke(response: ItemModelsResponse)
             : Observable<ResponseWithLoadMore<DefaultError, ItemModel>> =
-            response.loadMore(dao::getItems,
-            { it.list })
-            { it.nextToken.emptyToOption() }
+            loadMore(response, dao::getItems,
+            { list })
+            { nextToken.emptyToOption() }
 }

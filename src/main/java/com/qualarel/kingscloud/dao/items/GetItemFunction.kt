@@ -12,7 +12,7 @@ import rx.Single
  * Resolves the dao's item by id. Only the folder and file branches reach the network, so only they
  * can yield a Left.
  */
-private class GetItemFunction(private val dao: ItemsDaos.ItemDao) : Function1<String, Single<Either<DefaultError, ItemModel>>> {
+internal class GetItemFunction(private val dao: ItemsDaos.ItemDao) : Function1<String, Single<Either<DefaultError, ItemModel>>> {
     override fun invoke(authToken: String): Single<Either<DefaultError, ItemModel>> {
         return when {
             // No id: an empty placeholder model, nothing is requested

@@ -4,7 +4,7 @@ import com.qualarel.kingscloud.db.realm.model.ItemModel
 import rx.Single
 
 internal class HasIdOrParentId2(val item: ItemModel)
-    : (fromArray: List<Single<*>>) -> Boolean {
+    : (List<Single<*>>) -> Boolean {
     /**
      * Ignores its argument; true if the id or parent id is non-empty.
      */

@@ -5,10 +5,10 @@ import com.qualarel.kingscloud.util.ext.isAudio
 import rx.Single
 
 internal class IsLinkedAudio(val item: ItemModel)
-    : (fromArray: List<Single<*>>) -> Boolean {
+    : (List<Single<*>>) -> Boolean {
     /**
      * Argument is ignored; needs an id or parent id, and audio.
      */
     override fun invoke(fromArray: List<Single<*>>) =
-            (item.parentItemId.isNotEmpty() || item.id.isNotEmpty()) && item.isAudio
+            (item.parentItemId.isNotEmpty() || item.id.isNotEmpty()) && item.isAudio()
 }

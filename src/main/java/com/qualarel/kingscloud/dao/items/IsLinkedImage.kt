@@ -5,10 +5,10 @@ import com.qualarel.kingscloud.util.ext.isImage
 import rx.Single
 
 internal class IsLinkedImage(val item: ItemModel)
-    : (fromArray: List<Single<*>>) -> Boolean {
+    : (List<Single<*>>) -> Boolean {
     /**
      * Argument is ignored; needs an id or parent id, and an image.
      */
     override fun invoke(fromArray: List<Single<*>>) =
-            (item.parentItemId.isNotEmpty() || item.id.isNotEmpty()) && item.isImage
+            (item.parentItemId.isNotEmpty() || item.id.isNotEmpty()) && item.isImage()
 }

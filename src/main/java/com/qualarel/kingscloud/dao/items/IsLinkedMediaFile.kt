@@ -5,10 +5,10 @@ import com.qualarel.kingscloud.util.ext.isMediaFile
 import rx.Single
 
 internal class IsLinkedMediaFile(val item: ItemModel)
-    : (fromArray: List<Single<*>>) -> Boolean {
+    : (List<Single<*>>) -> Boolean {
     /**
      * Argument is ignored; needs an id or parent id, and a media file.
      */
     override fun invoke(fromArray: List<Single<*>>) =
-            (item.parentItemId.isNotEmpty() || item.id.isNotEmpty()) && item.isMediaFile
+            (item.parentItemId.isNotEmpty() || item.id.isNotEmpty()) && item.isMediaFile()
 }

@@ -5,10 +5,10 @@ import com.qualarel.kingscloud.util.ext.isVideo
 import rx.Single
 
 internal class IsLinkedVideo(val item: ItemModel)
-    : (fromArray: List<Single<*>>) -> Boolean {
+    : (List<Single<*>>) -> Boolean {
     /**
      * Argument is ignored; needs an id or parent id, and a video.
      */
     override fun invoke(fromArray: List<Single<*>>) =
-            (item.parentItemId.isNotEmpty() || item.id.isNotEmpty()) && item.isVideo
+            (item.parentItemId.isNotEmpty() || item.id.isNotEmpty()) && item.isVideo()
 }

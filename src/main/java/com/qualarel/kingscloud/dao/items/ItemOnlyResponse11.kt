@@ -3,7 +3,7 @@ package com.qualarel.kingscloud.dao.items
 import com.qualarel.kingscloud.db.realm.model.ItemModel
 
 internal class ItemOnlyResponse11(val item: ItemModel)
-    : (response: ItemModelsResponse) -> ItemModelsResponse {
+    : (ItemModelsResponse) -> ItemModelsResponse {
     /**
      * Replaces the list with just this item and keeps the next token.
      */

@@ -3,8 +3,6 @@ package com.qualarel.kingscloud.dao.items
 import com.qualarel.cache.Cache
 import com.qualarel.kingscloud.api.NewDownloader
 import com.qualarel.kingscloud.api.ResponseWithLoadMore
-import com.qualarel.kingscloud.api.emptyToOption
-import com.qualarel.kingscloud.api.loadMore
 import com.qualarel.kingscloud.dao.login.AuthorizedDao
 import com.qualarel.kingscloud.db.keyvalue.GsonParser
 import com.qualarel.kingscloud.db.keyvalue.KeyValueStore
@@ -16,7 +14,6 @@ import com.qualarel.kingscloud.db.realm.model.ItemModel
 import com.qualarel.kingscloud.di.ComputationScheduler
 import com.qualarel.kingscloud.sync.ItemTask
 import com.qualarel.kingscloud.ui.util.helper.StorageHelper
-import com.qualarel.kingscloud.util.either.flatMapRight
 import com.qualarel.kingscloud.util.either.flatMapRightWithEither
 import com.qualarel.kingscloud.util.either.mapLeft
 import com.qualarel.kingscloud.util.either.mapRight
@@ -68,7 +65,7 @@ class ItemsDaos @Inject constructor(
 ) {
 
     val MEDIA_ID_PREFIX = "media_"
-    private val ROOT_DIR = "root"
+    internal val ROOT_DIR = "root"
 
     val pagedListCache: Cache<ItemsListParameters, PagedItemsListDao> = Cache({ PagedItemsListDao(it) })
     val folderListCache: Cache<ItemsListParameters, FolderItemsListDao> = Cache({ FolderItemsListDao(it) })
@@ -207,7 +204,7 @@ class ItemsDaos @Inject constructor(
      * page's token wins. For example, pages A(t1), B(t2) and C("") give items A+B+C with token "".
      * A Left from any page makes the whole result Left.
      */
-    private fun getItemsPages(parameters: ItemsListParameters, authToken: String, nextToken: String? = null, syncedAtMillis: Long? = null): Single<Either<DefaultError, Kingscloud.ItemsResponse>> =
+    internal fun getItemsPages(parameters: ItemsListParameters, authToken: String, nextToken: String? = null, syncedAtMillis: Long? = null): Single<Either<DefaultError, Kingscloud.ItemsResponse>> =
             getEndpoint(parameters, authToken, nextToken, syncedAtMillis)
                     .flatMapRightWithEither { response ->
                         if (response.nextToken.isNullOrEmpty())
@@ -243,37 +240,6 @@ class ItemsDaos @Inject constructor(
                     .subscribeOn(networkScheduler)
                     .handleEitherRestErrors()
 
-    /**
-     * Requests every page changed since the stored item syncItemId was last synced (all of them
-     * when it is not stored), then stamps that item, or newSyncItem when none is stored, with the
-     * time taken before the request. Items still processing are left out.
-     */
-    private fun getItemsSince(parameters: ItemsListParameters, authToken: String, nextToken: String?,
-                              syncItemId: String, newSyncItem: ItemModel? = null): Single<Either<DefaultError, ItemModelsResponse>> =
-            Single.fromCallable { tryToOption { itemDbHelper.getItem(syncItemId) }.orNull()?.syncedAtMillis to networkScheduler.now() }
-                    .flatMap { (syncedAt, newSyncTime) ->
-                        getItemsPages(parameters, authToken, nextToken, syncedAt).mapRight { response ->
-                            (tryToOption { itemDbHelper.getItem(syncItemId) }.orNull() ?: newSyncItem)?.let {
-                                it.syncedAtMillis = newSyncTime
-                                itemDbHelper.addOrUpdateItem(it)
-                            }
-                            ItemModelsResponse(response.itemsList
-                                    .filter { it.status != Kingscloud.Status.processing }
-                                    .map { it.toItemModel() })
-                        }
-                    }
-                    .subscribeOn(networkScheduler)
-
-    /**
-     * A server item brings no local state: the stored offline flag and sync time are kept, false
-     * and 0 for an item not stored yet.
-     */
-    private fun ItemModel.withStoredState() = apply {
-        val stored = tryToOption { itemDbHelper.getItem(id) }
-        offline = stored.exists { it.offline }
-        syncedAtMillis = stored.map { it.syncedAtMillis }.getOrElse { 0L }
-    }
-
     // The stored copy of the item, if there is one, takes the change the server accepted.
     private fun ItemDbHelper.mergeItemParent(itemId: String, parentId: String) {
         tryToOption { getItem(itemId) }.map { it.parentItemId = parentId; addOrUpdateItem(it) }
@@ -284,7 +250,10 @@ class ItemsDaos @Inject constructor(
     }
 
 
-    inner class PagedItemsListDao(private val parameters: ItemsListParameters) {
+    inner class PagedItemsListDao(internal val parameters: ItemsListParameters) {
+
+        internal val itemsDaos = this@ItemsDaos
+
         // The store key combines user id and query, so each user and query pair is cached
         // separately.
         val downloader = NewDownloader.networkDownloader(
@@ -298,31 +267,12 @@ class ItemsDaos @Inject constructor(
 
         // getItems fetches one page; loadMore asks for the next one by the stored nextToken.
         val dataMoreObservable: Observable<Either<DefaultError, ResponseWithLoadMore<DefaultError, ItemModel>>> = downloader.dataObservable
-                .switchMapRight { response ->
-                    loadMore(response, { getItems(it) }, { list }, { nextToken.emptyToOption() })
-                }
+                .switchMapRight(DataMoreObservable(this))
                 .cacheWithTimeout(computationScheduler)
 
-        /**
-         * Items keep their stored offline flag; items with status 0 or 2 are left out, and a page
-         * they empty is followed by the next one. Each page joins the stored list silently, so
-         * the list updates above keep the pages loaded so far.
-         */
-        private fun getItems(nextToken: String? = null): Single<Either<DefaultError, ItemModelsResponse>> =
-                parameters.authorizedDao.callWithAuthTokenSingle { authToken ->
-                    getEndpoint(parameters, authToken, nextToken)
-                            .mapRight { ItemModelsResponse(it.itemsList.map { it.toItemModel().withStoredState() }
-                                    .filter { it.status != 0 && it.status != 2 }, it.nextToken) }
-                            .flatMapRightWithEither {
-                                if (!it.nextToken.isNullOrEmpty() && it.list.isEmpty()) getItems(it.nextToken)
-                                else Single.just(Either.right<DefaultError, ItemModelsResponse>(it))
-                            }
-                            .flatMapRight { page ->
-                                downloader.updateIfHasDataSingleSilent { old ->
-                                    ItemModelsResponse(old.list.filter { o -> page.list.none { it.id == o.id } } + page.list, page.nextToken)
-                                }.map { page }
-                            }
-                }
+
+        internal fun getItems(nextToken: String? = null): Single<Either<DefaultError, ItemModelsResponse>> =
+                parameters.authorizedDao.callWithAuthTokenSingle(PagedItemsRequest(this, nextToken))
     }
 
 
@@ -330,7 +280,9 @@ class ItemsDaos @Inject constructor(
      * The store reads and writes the item database by folder id only, with no user part. Every
      * page changed since the folder's last sync is requested, and hasMore is always false.
      */
-    inner class FolderItemsListDao(private val parameters: ItemsListParameters) {
+    inner class FolderItemsListDao(internal val parameters: ItemsListParameters) {
+
+        internal val itemsDaos = this@ItemsDaos
 
         private val keyValueStoreItemsList: KeyValueStore<ItemModelsResponse> = KeyValueStoreItemsList(parameters.itemsQuery.itemId)
 
@@ -349,18 +301,18 @@ class ItemsDaos @Inject constructor(
                     ResponseWithLoadMore<DefaultError, ItemModel>(it.list, hasMore = false, loadMoreObservable = Observable.never())
                 }
 
-        private fun getItems(nextToken: String? = null): Single<Either<DefaultError, ItemModelsResponse>> =
-                parameters.authorizedDao.callWithAuthTokenSingle { authToken ->
-                    getItemsSince(parameters, authToken, nextToken, parameters.itemsQuery.itemId)
-                }
+        internal fun getItems(nextToken: String? = null): Single<Either<DefaultError, ItemModelsResponse>> =
+                parameters.authorizedDao.callWithAuthTokenSingle(FolderItemsPagesFunction(this, nextToken))
     }
 
-    inner class MediaItemsListDao(private val parameters: ItemsListParameters) {
+    inner class MediaItemsListDao(internal val parameters: ItemsListParameters) {
+
+        internal val itemsDaos = this@ItemsDaos
 
         /**
          * ALL and any other value fall back to mediaFileTypesList.
          */
-        private val itemTypes = when (parameters.itemsQuery.mediaType) {
+        internal val itemTypes = when (parameters.itemsQuery.mediaType) {
             MediaTypeQuery.IMAGE -> listOf(3)
             MediaTypeQuery.VIDEO -> listOf(2)
             MediaTypeQuery.AUDIO -> listOf(1)
@@ -385,18 +337,32 @@ class ItemsDaos @Inject constructor(
                 .mapRight { ResponseWithLoadMore<DefaultError, ItemModel>(it.list, hasMore = false, loadMoreObservable = Observable.never()) }
 
         /**
-         * The media type's marker item remembers when this list was last synced; the first sync
-         * creates it.
+         * Every page changed since the last sync is requested. The media type's marker item
+         * remembers when that was (the first sync creates it) and takes the time from before the
+         * request. Items still processing are left out.
          */
-        private fun getItems(nextToken: String? = null): Single<Either<DefaultError, ItemModelsResponse>> =
+        internal fun getItems(nextToken: String? = null): Single<Either<DefaultError, ItemModelsResponse>> =
                 parameters.authorizedDao.callWithAuthTokenSingle { authToken ->
                     val markerId = MEDIA_ID_PREFIX + parameters.itemsQuery.mediaType
-                    getItemsSince(parameters, authToken, nextToken, markerId, ItemModel(markerId, markerId, ""))
+                    Single.fromCallable { tryToOption { itemDbHelper.getItem(markerId) }.orNull()?.syncedAtMillis to networkScheduler.now() }
+                            .flatMap { (lastSync, now) ->
+                                getItemsPages(parameters, authToken, nextToken, lastSync).mapRight { response ->
+                                    itemDbHelper.addOrUpdateItem(tryToOption { itemDbHelper.getItem(markerId) }
+                                            .getOrElse { ItemModel(markerId, markerId, "") }
+                                            .apply { syncedAtMillis = now })
+                                    ItemModelsResponse(response.itemsList
+                                            .filter { it.status != Kingscloud.Status.processing }
+                                            .map { it.toItemModel() })
+                                }
+                            }
+                            .subscribeOn(networkScheduler)
                 }
 
     }
 
-    inner class ItemDao(private val parameters: ItemParameters) {
+    inner class ItemDao(internal val parameters: ItemParameters) {
+
+        internal val itemsDaos = this@ItemsDaos
 
         val downloader = NewDownloader.networkDownloader(
                 computationScheduler,
@@ -407,21 +373,8 @@ class ItemsDaos @Inject constructor(
                 Long.MAX_VALUE
         )
 
-        /**
-         * No id gives an empty placeholder and a media id a model named by it, without a request;
-         * folders and files are fetched through their own endpoints.
-         */
-        private fun getItem(): Single<Either<DefaultError, ItemModel>> =
-                parameters.authorizedDao.callWithAuthTokenSingle {
-                    when {
-                        parameters.itemId.isEmpty() -> Single.just(Either.right<DefaultError, ItemModel>(ItemModel("", "", "")))
-                        parameters.itemId.startsWith(MEDIA_ID_PREFIX) -> Single.just(Either.right<DefaultError, ItemModel>(ItemModel(parameters.itemId, parameters.itemId, "")))
-                        else -> (if (parameters.isFolder) requestService.folder(it, parameters.itemId) else requestService.file(it, parameters.itemId))
-                                .subscribeOn(networkScheduler)
-                                .handleEitherRestErrors()
-                                .mapRight { it.toItemModel() }
-                    }
-                }
+        internal fun getItem(): Single<Either<DefaultError, ItemModel>> =
+                parameters.authorizedDao.callWithAuthTokenSingle(GetItemFunction(this))
 
         /**
          * The new folder's parent is this DAO's itemId. The returned model is stored in the
@@ -559,7 +512,9 @@ class ItemsDaos @Inject constructor(
         }
     }
 
-    inner class ShareItemDao(private val parameters: ItemParameters) {
+    inner class ShareItemDao(internal val parameters: ItemParameters) {
+
+        internal val itemsDaos = this@ItemsDaos
 
         val downloader = NewDownloader.networkDownloader(
                 computationScheduler,
@@ -576,14 +531,16 @@ class ItemsDaos @Inject constructor(
          * subscribeOn is applied outside callWithAuthTokenSingle, so the token step is subscribed
          * on networkScheduler too. Being a val, the same Single is resubscribed on each fetch.
          */
-        private val getShareUrl: Single<Either<DefaultError, Kingscloud.ShareLinkResponse>> = parameters.authorizedDao.callWithAuthTokenSingle {
+        internal val getShareUrl: Single<Either<DefaultError, Kingscloud.ShareLinkResponse>> = parameters.authorizedDao.callWithAuthTokenSingle {
             requestService.shareFileUrl(it, parameters.itemId)
                     .handleEitherRestErrors()
         }
                 .subscribeOn(networkScheduler)
     }
 
-    inner class SharedItemDao(private val parameters: ItemParameters) {
+    inner class SharedItemDao(internal val parameters: ItemParameters) {
+
+        internal val itemsDaos = this@ItemsDaos
 
         val downloader = NewDownloader.networkDownloader(
                 computationScheduler,
@@ -596,7 +553,7 @@ class ItemsDaos @Inject constructor(
                 false
         )
 
-        private val getSharedItem: Single<Either<DefaultError, Kingscloud.SharedFileResponse>> = parameters.authorizedDao.callWithAuthTokenSingle {
+        internal val getSharedItem: Single<Either<DefaultError, Kingscloud.SharedFileResponse>> = parameters.authorizedDao.callWithAuthTokenSingle {
             requestService.sharedItem(it, parameters.itemId)
                     .handleEitherRestErrors()
         }
@@ -608,8 +565,9 @@ class ItemsDaos @Inject constructor(
      * an empty query. Read errors are mapped to a Left DefaultError.
      */
     inner class OfflineItemsListDao() {
-        private val refreshSubject = PublishSubject.create<Unit>()
-        private val searchSubject = BehaviorSubject.create<String>("")
+        internal val itemsDaos = this@ItemsDaos
+        internal val refreshSubject = PublishSubject.create<Unit>()
+        internal val searchSubject = BehaviorSubject.create<String>("")
 
         val offlineItems: Observable<Either<DefaultError, ResponseWithLoadMore<DefaultError, ItemModel>>> =
                 searchSubject.map { itemDbHelper.getOfflineItems(it) }
@@ -638,8 +596,10 @@ class ItemsDaos @Inject constructor(
     }
 
     inner class KeyValueStoreItemsList(
-            private val parentItemId: String
+            internal val parentItemId: String
     ) : KeyValueStore<ItemModelsResponse> {
+        internal val itemsDaos = this@ItemsDaos
+
         override fun update(update: (Option<ValueAndTime<ItemModelsResponse>>) -> Option<ValueAndTime<ItemModelsResponse>>): Option<ValueAndTime<ItemModelsResponse>> {
             val lookup = tryToOption { itemDbHelper.getItem(parentItemId) }
             // A previous value exists only if the folder's own row is stored, and its time is that
@@ -698,9 +658,11 @@ class ItemsDaos @Inject constructor(
     }
 
     inner class KeyValueStoreMediaItemsList(
-            private val mediaType: String,
+            internal val mediaType: String,
             private val itemTypes: List<Int>
     ) : KeyValueStore<ItemModelsResponse> {
+        internal val itemsDaos = this@ItemsDaos
+
         override fun update(update: (Option<ValueAndTime<ItemModelsResponse>>) -> Option<ValueAndTime<ItemModelsResponse>>): Option<ValueAndTime<ItemModelsResponse>> {
             // The previous value depends on a marker row with id MEDIA_ID_PREFIX plus the
             // mediaType string, which supplies the sync time. Its list is selected by item types,
@@ -746,7 +708,9 @@ class ItemsDaos @Inject constructor(
         }
     }
 
-    inner class KeyValueStoreItem(private val itemId: String) : KeyValueStore<ItemModel> {
+    inner class KeyValueStoreItem(internal val itemId: String) : KeyValueStore<ItemModel> {
+        internal val itemsDaos = this@ItemsDaos
+
         override fun update(update: (Option<ValueAndTime<ItemModel>>) -> Option<ValueAndTime<ItemModel>>): Option<ValueAndTime<ItemModel>> {
             val lookup = tryToOption { itemDbHelper.getItem(itemId) }
             val before: Option<ValueAndTime<ItemModel>> = if (lookup.isEmpty()) {

@@ -6,6 +6,6 @@ private class KeyValueStoreMediaItemsListUpdateLambda(private val outer: ItemsDa
 
     override fun invoke(): ItemModel {
         // The marker item's id is the media prefix followed by the media type.
-        return outer.outer.itemDbHelper.getItem(outer.outer.MEDIA_ID_PREFIX + outer.mediaType)
+        return outer.itemsDaos.itemDbHelper.getItem(outer.itemsDaos.MEDIA_ID_PREFIX + outer.mediaType)
     }
 }

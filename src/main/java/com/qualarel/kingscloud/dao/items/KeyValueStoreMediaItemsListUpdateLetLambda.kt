@@ -8,5 +8,5 @@ private class KeyValueStoreMediaItemsListUpdateLetLambda(private val item: ItemM
     /**
      * Re-reads the item by its id from the db helper instead of returning the captured instance.
      */
-    override fun invoke(): ItemModel = outer.outer.itemDbHelper.getItem(item.id)
+    override fun invoke(): ItemModel = outer.itemsDaos.itemDbHelper.getItem(item.id)
 }

@@ -9,13 +9,13 @@ import rx.Observable
 private class MediaItemsListDaoDataMoreObservable(private val outer: ItemsDaos.MediaItemsListDao) : (ItemModelsResponse) -> ResponseWithLoadMore<DefaultError, ItemModel> {
 
     override fun invoke(it: ItemModelsResponse): ResponseWithLoadMore<DefaultError, ItemModel> {
-        // The response argument is ignored and stored items of these types are reread. Metadata
-        // never emits, and no further page is offered.
+        // The response argument is ignored and stored items of these types are reread. The load-more
+        // stream never emits, and no further page is offered.
         return ResponseWithLoadMore(
-                data = outer.outer.itemDbHelper.getItemsTypes(outer.itemTypes).toList(),
-                metaData = Observable.never(),
-                moreLoadError = Option.None,
-                moreDataCanBeLoaded = false
+                list = outer.itemsDaos.itemDbHelper.getItemsTypes(outer.itemTypes).toList(),
+                loadMoreObservable = Observable.never(),
+                error = Option.None,
+                hasMore = false
         )
     }
 }

@@ -3,7 +3,7 @@ package com.qualarel.kingscloud.dao.items
 import com.obrenia.kingscloud.Kingscloud
 
 internal class MergeItemsPage(val result: Kingscloud.ItemsResponse):
-        (page: Kingscloud.ItemsResponse) -> Kingscloud.ItemsResponse {
+        (Kingscloud.ItemsResponse) -> Kingscloud.ItemsResponse {
 
     /**
      * Appends the page's items after earlier ones and keeps only this page's token.

@@ -7,6 +7,6 @@ private class OfflineItemsListDaoOfflineItemsFunc(private val outer: ItemsDaos.O
 
     override fun call(it: String): Collection<ItemModel> {
         // Maps each emitted string to the stored offline items for it.
-        return outer.outer.itemDbHelper.getOfflineItems(it)
+        return outer.itemsDaos.itemDbHelper.getOfflineItems(it)
     }
 }

@@ -9,13 +9,13 @@ import rx.Observable
 private object OfflineItemsListDaoResponseMapper : (Collection<ItemModel>) -> ResponseWithLoadMore<DefaultError, ItemModel> {
 
     /**
-     * The offline list comes complete in one page, so metadata never emits, there is no load-more
+     * The offline list comes complete in one page, so the load-more stream never emits, there is no load-more
      * error and no more data.
      */
-    override fun invoke(collection: Collection<ItemModel>) = ResponseWithLoadMore(
-            data = collection.toList(),
-            metaData = Observable.never(),
-            moreLoadError = Option.None,
-            moreDataCanBeLoaded = false
+    override fun invoke(collection: Collection<ItemModel>) = ResponseWithLoadMore<DefaultError, ItemModel>(
+            list = collection.toList(),
+            loadMoreObservable = Observable.never(),
+            error = Option.None,
+            hasMore = false
     )
 }

@@ -10,14 +10,14 @@ import com.qualarel.kingscloud.util.ext.toItemModel
 import org.funktionale.either.Either
 import rx.Single
 
-private class PagedItemsRequest(private val dao: ItemsDaos.PagedItemsListDao,
+internal class PagedItemsRequest(private val dao: ItemsDaos.PagedItemsListDao,
                                 private val nextToken: String?) :
         (String) -> Single<Either<DefaultError, ItemModelsResponse>> {
 
     override fun invoke(authToken: String): Single<Either<DefaultError, ItemModelsResponse>> = dao.itemsDaos
             .requestService
-            .items(authToken = authToken,
-                    listType = dao.parameters.itemsQuery.listType,
+            .items(authorization = authToken,
+                    sort = dao.parameters.itemsQuery.listType,
                     nextToken = nextToken,
                     searchQuery = if (dao.parameters.itemsQuery.searchQuery.isEmpty())
                         null
@@ -30,7 +30,7 @@ private class PagedItemsRequest(private val dao: ItemsDaos.PagedItemsListDao,
                             val itemModel = it.toItemModel()
                             // If the local lookup yields nothing, the item counts as not offline
                             // and never synced (0).
-                            val tryToOption = { dao.itemsDaos.itemDbHelper.getItem(it.id) }.tryToOption()
+                            val tryToOption = tryToOption { dao.itemsDaos.itemDbHelper.getItem(it.id) }
                             itemModel.offline = if (tryToOption.isEmpty()) false else tryToOption.get().offline
                             itemModel.syncedAtMillis = if (tryToOption.isEmpty()) 0L else tryToOption.get().syncedAtMillis
                             return@map itemModel

@@ -3,7 +3,7 @@ package com.qualarel.kingscloud.dao.items
 import com.qualarel.kingscloud.db.realm.model.ItemModel
 
 internal class ReplaceItemInList(val item: ItemModel):
-        (response: ItemModelsResponse) -> ItemModelsResponse {
+        (ItemModelsResponse) -> ItemModelsResponse {
 
     override fun invoke(response: ItemModelsResponse) = response.run {
         // Drops entries sharing the item's id, adds the item, then sorts newest first.

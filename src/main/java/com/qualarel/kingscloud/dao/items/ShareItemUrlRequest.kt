@@ -16,6 +16,6 @@ private class ShareItemUrlRequest(private val dao: ItemsDaos.ShareItemDao) :
     override fun invoke(authToken: String): Single<Either<DefaultError, Kingscloud.ShareLinkResponse>> =
             dao.itemsDaos
                     .requestService
-                    .shareFileUrl(authToken = authToken, itemId = dao.parameters.itemId)
+                    .shareFileUrl(authorization = authToken, itemId = dao.parameters.itemId)
                     .handleEitherRestErrors()
 }

@@ -16,6 +16,6 @@ private class SharedItemRequest(private val dao: ItemsDaos.SharedItemDao) :
     override fun invoke(authToken: String):
             Single<Either<DefaultError, Kingscloud.SharedFileResponse>> = dao.itemsDaos
             .requestService
-            .sharedItem(authToken = authToken, itemId = dao.parameters.itemId)
+            .sharedItem(authorization = authToken, sharedItemUrl = dao.parameters.itemId)
             .handleEitherRestErrors()
 }

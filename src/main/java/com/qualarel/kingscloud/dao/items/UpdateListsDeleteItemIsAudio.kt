@@ -7,7 +7,7 @@ import rx.Single
 internal class UpdateListsDeleteItemIsAudio constructor(private val item: ItemModel) : Function1<List<Single<out Any>>, Boolean> {
     override fun invoke(it: List<Single<out Any>>): Boolean {
         // Ignores the list; needs at least one non-empty id and isAudio true.
-        return (item.parentItemId.isNotEmpty() || item.id.isNotEmpty()) && item.isAudio
+        return (item.parentItemId.isNotEmpty() || item.id.isNotEmpty()) && item.isAudio()
 
     }
 
