@@ -1,0 +1,51 @@
+package com.qualarel.kingscloud.api;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+public final class NetworkModule_AmazonApiRetrofit$app_prodReleaseFactory implements Factory<Retrofit> {
+  private final NetworkModule module;
+
+  private final Provider<String> rpcServerProvider;
+
+  private final Provider<OkHttpClient> clientProvider;
+
+  public NetworkModule_AmazonApiRetrofit$app_prodReleaseFactory(
+      NetworkModule module,
+      Provider<String> rpcServerProvider,
+      Provider<OkHttpClient> clientProvider) {
+    this.module = module;
+    this.rpcServerProvider = rpcServerProvider;
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return provideInstance(module, rpcServerProvider, clientProvider);
+  }
+
+  public static Retrofit provideInstance(
+      NetworkModule module,
+      Provider<String> rpcServerProvider,
+      Provider<OkHttpClient> clientProvider) {
+    return proxyAmazonApiRetrofit$app_prodRelease(module, rpcServerProvider.get(), clientProvider.get());
+  }
+
+  public static NetworkModule_AmazonApiRetrofit$app_prodReleaseFactory create(
+      NetworkModule module,
+      Provider<String> rpcServerProvider,
+      Provider<OkHttpClient> clientProvider) {
+    return new NetworkModule_AmazonApiRetrofit$app_prodReleaseFactory(module, rpcServerProvider, clientProvider);
+  }
+
+  public static Retrofit proxyAmazonApiRetrofit$app_prodRelease(NetworkModule instance, String rpcServer, OkHttpClient client) {
+    return Preconditions.checkNotNull(
+        instance.amazonApiRetrofit$app_prodRelease(rpcServer, client), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
