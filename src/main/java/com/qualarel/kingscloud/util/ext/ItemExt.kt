@@ -65,17 +65,17 @@ fun ItemModel.toKingscloudItem(): Kingscloud.Item =
 
 fun ItemModel.toItemImageHolder(isMediaSquareItem: Boolean = false): ItemImageHolder {
     return ItemImageHolder(
-            imageResource = if(isMediaSquareItem) {
+            placeholderResId = if(isMediaSquareItem) {
                 getSquareIconResId()
             } else {
                 getIconResId()
             },
             hasImage = hasImage(),
-            id = id,
-            name = name,
+            itemId = id,
+            itemName = name,
             isOffline = offline,
             type = type,
-            imageSource = thumbnailUrl,
+            url = thumbnailUrl,
             sharedUrl = sharedUrl)
 }
 
@@ -88,13 +88,13 @@ fun ItemTaskModel.toItemImageHolder(): ItemImageHolder {
         itemModel.thumbnailUrl
     }
     return ItemImageHolder(
-            imageResource = itemModel.getIconResId(),
+            placeholderResId = itemModel.getIconResId(),
             hasImage = itemModel.hasImage(),
-            id = itemModel.id,
-            name = itemModel.name,
+            itemId = itemModel.id,
+            itemName = itemModel.name,
             isOffline = itemModel.offline,
             type = itemModel.type,
-            imageSource = imageSource,
+            url = imageSource,
             sharedUrl = itemModel.sharedUrl
     )
 }
@@ -110,8 +110,7 @@ val fileTypesList: List<Int>
             2,
             7)
 
-val mediaFileTypesList: List<Int>
-    get() = listOf(1,
+fun getMediaFileTypesList(): List<Int> = listOf(1,
             3,
             2,
             7)
@@ -124,9 +123,9 @@ val offlineTypesList: List<Int>
 
 fun ItemModel.isFile() = fileTypesList.contains(type)
 
-fun ItemModel.isPreviewableFile() = mediaFileTypesList.contains(type)
+fun ItemModel.isPreviewableFile() = getMediaFileTypesList().contains(type)
 
-fun ItemModel.isMediaFile() = mediaFileTypesList.contains(type)
+fun ItemModel.isMediaFile() = getMediaFileTypesList().contains(type)
 
 fun ItemModel.isImage() = 3 == type
 
@@ -140,7 +139,7 @@ fun ItemModel.isFolder() = 5 == type
 
 fun ItemModel.isNote() = 6 == type
 
-fun ItemModel.isOpenable() : Boolean {
+val ItemModel.isOpenable: Boolean get() {
     // Only type numbers that forNumber resolves count as openable, and unknown numbers give false.
     return Kingscloud.Type.forNumber(type) != null
 }
