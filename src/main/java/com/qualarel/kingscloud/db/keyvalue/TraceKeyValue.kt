@@ -9,7 +9,7 @@ import com.google.protobuf.ByteString
 /**
  * Delegates every call to [keyValue], wrapping it in a trace section when debugging is available.
  */
-private class TraceKeyValue(val keyValue: KeyValue) : KeyValue {
+internal class TraceKeyValue(val keyValue: KeyValue) : KeyValue {
 
     /**
      * Forwards each operation to the one wrapped batch, tracing every call separately.
