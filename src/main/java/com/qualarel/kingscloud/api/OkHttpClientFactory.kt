@@ -40,7 +40,7 @@ object OkHttpClientFactory {
     fun createOkHttpClient(cache: Cache, converter: (OkHttpClient.Builder) -> OkHttpClient.Builder = { it }): OkHttpClient {
         val builder = OkHttpClient.Builder()
             .cache(cache)
-        if (DebugTool.debug) {
+        if (DebugTool.getDebug()) {
             builder.addInterceptor(CurlInterceptor(Loggable { message: String -> DebugTool.logV("Ok2Curl", message) }))
             val interceptor = HttpLoggingInterceptor()
             interceptor.setLevel(HttpLoggingInterceptor.Level.NONE)

@@ -26,8 +26,7 @@ import rx.Single
  */
 fun Throwable.toDefaultError(): DefaultError {
     return when (this) {
-        is InvalidProtocolBufferException -> UnknownServerError(message = "Invalid response",
-                cause = this)
+        is InvalidProtocolBufferException -> UnknownServerError("Invalid response", this)
         is HttpException -> mapErrorCodes(code()).also { response().errorBody()?.close() }
         is NoNetworkException -> NoNetworkError
         is CancelledException -> CancelledError
@@ -37,8 +36,7 @@ fun Throwable.toDefaultError(): DefaultError {
             if (cause is InvalidProtocolBufferException) {
                 // A RuntimeException that wraps a protobuf parse failure is still a bad server
                 // response, not a client fault.
-                UnknownServerError(message = "Invalid response",
-                        cause = this)
+                UnknownServerError("Invalid response", this)
             } else {
                 UnknownClientError("Fatal error ( ${this.javaClass.name} )", this)
             }

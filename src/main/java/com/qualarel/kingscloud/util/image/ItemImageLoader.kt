@@ -143,7 +143,7 @@ class ItemImageLoader @Inject constructor(
     }
 
     private fun getImageSource(image: ItemImageHolder, size: Size): Serializable? {
-        val offlineFile = itemsDaos.getOfflineFile(itemId = image.itemId, name = image.itemName)
+        val offlineFile = itemsDaos.getOfflineFile(id = image.itemId, name = image.itemName)
         return when {
             size == Size.THUMB -> {
                 when {
