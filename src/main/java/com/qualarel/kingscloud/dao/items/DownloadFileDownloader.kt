@@ -2,7 +2,6 @@ package com.qualarel.kingscloud.dao.items
 
 import com.qualarel.kingscloud.util.error.DefaultError
 import com.obrenia.kingscloud.Kingscloud
-import kotlin.jvm.functions.Function0
 import org.funktionale.either.Either
 import rx.Single
 

@@ -8,7 +8,6 @@ import com.qualarel.kingscloud.util.error.DefaultError
 import com.qualarel.kingscloud.util.error.toDefaultError
 import com.obrenia.kingscloud.Kingscloud
 import java.io.File
-import kotlin.jvm.functions.Function1
 import org.funktionale.either.Either
 import org.funktionale.option.Option
 import rx.Observable

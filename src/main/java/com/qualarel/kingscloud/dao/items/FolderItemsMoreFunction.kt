@@ -3,7 +3,6 @@ package com.qualarel.kingscloud.dao.items
 import com.qualarel.kingscloud.api.ResponseWithLoadMore
 import com.qualarel.kingscloud.db.realm.model.ItemModel
 import com.qualarel.kingscloud.util.error.DefaultError
-import kotlin.jvm.functions.Function1
 import org.funktionale.option.Option
 import rx.Observable
 

@@ -2,7 +2,6 @@ package com.qualarel.kingscloud.dao.items
 
 import com.qualarel.kingscloud.util.either.mapRight
 import com.qualarel.kingscloud.util.error.DefaultError
-import kotlin.jvm.functions.Function1
 import org.funktionale.either.Either
 import rx.Single
 

@@ -3,7 +3,6 @@ package com.qualarel.kingscloud.dao.items
 import com.qualarel.kingscloud.util.ext.tryToOption
 import com.qualarel.kingscloud.util.ext.toItemModel
 import com.obrenia.kingscloud.Kingscloud
-import kotlin.jvm.functions.Function1
 
 class FolderItemsResponseMapper(private val function: FolderItemsPagesFunction) : Function1<Pair<Kingscloud.ItemsResponse, Long>, ItemModelsResponse> {
 

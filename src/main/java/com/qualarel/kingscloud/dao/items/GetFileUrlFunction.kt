@@ -3,7 +3,6 @@ package com.qualarel.kingscloud.dao.items
 import com.qualarel.kingscloud.util.error.DefaultError
 import com.qualarel.kingscloud.util.error.handleEitherRestErrors
 import com.obrenia.kingscloud.Kingscloud
-import kotlin.jvm.functions.Function1
 import org.funktionale.either.Either
 import rx.Single
 

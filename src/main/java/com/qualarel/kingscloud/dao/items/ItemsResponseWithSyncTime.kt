@@ -1,7 +1,6 @@
 package com.qualarel.kingscloud.dao.items
 
 import com.obrenia.kingscloud.Kingscloud
-import kotlin.jvm.functions.Function1
 
 /**
  * Attaches the sync time taken before the request to each response.
