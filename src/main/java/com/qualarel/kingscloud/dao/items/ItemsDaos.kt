@@ -25,7 +25,7 @@ import com.qualarel.kingscloud.util.error.handleEitherRestErrors
 import com.qualarel.kingscloud.util.error.toDefaultError
 import com.qualarel.kingscloud.util.ext.getExtension
 import com.qualarel.kingscloud.util.ext.getFileName
-import com.qualarel.kingscloud.util.ext.mediaFileTypesList
+import com.qualarel.kingscloud.util.ext.getMediaFileTypesList
 import com.qualarel.kingscloud.util.ext.plusIf
 import com.qualarel.kingscloud.util.ext.cacheWithTimeout
 import com.qualarel.kingscloud.util.ext.refreshWhen
@@ -95,7 +95,7 @@ class ItemsDaos @Inject constructor(
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.ALL))).downloader.updateIfHasDataSingle { response ->
                         response.copy(list = response.list.filter { it.id != item.id })
-                    }, { _ -> mediaFileTypesList.contains(item.type) })
+                    }, { _ -> getMediaFileTypesList().contains(item.type) })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.VIDEO))).downloader.updateIfHasDataSingle { response ->
                         response.copy(list = response.list.filter { it.id != item.id })
@@ -146,7 +146,7 @@ class ItemsDaos @Inject constructor(
                                 else it
                             }
                         } ?: response.list + item)
-                    }, { _ -> mediaFileTypesList.contains(item.type) })
+                    }, { _ -> getMediaFileTypesList().contains(item.type) })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.VIDEO))).downloader.updateIfHasDataSingle { response ->
                         response.copy(list = response.list.find { it.id == item.id }?.let {
@@ -310,14 +310,14 @@ class ItemsDaos @Inject constructor(
         internal val itemsDaos = this@ItemsDaos
 
         /**
-         * ALL and any other value fall back to mediaFileTypesList.
+         * ALL and any other value fall back to getMediaFileTypesList().
          */
         internal val itemTypes = when (parameters.itemsQuery.mediaType) {
             MediaTypeQuery.IMAGE -> listOf(3)
             MediaTypeQuery.VIDEO -> listOf(2)
             MediaTypeQuery.AUDIO -> listOf(1)
             MediaTypeQuery.VOICE -> listOf(7)
-            else -> mediaFileTypesList
+            else -> getMediaFileTypesList()
         }
 
         private val keyValueStoreItemsList: KeyValueStore<ItemModelsResponse> = KeyValueStoreMediaItemsList(parameters.itemsQuery.mediaType.toString(),

@@ -67,7 +67,7 @@ class CurrentLoginDao @Inject constructor(
                 loginRequestService.token(it)
                         .subscribeOn(networkScheduler)
             }.mapEitherKnownProtoError(Oauth.TokenError.parser())
-            .mapLeft {
+            .mapLeft<_, _, DefaultError> {
                 // Throws if the error carries no code.
                 when (it.code!!) {
                     Oauth.TokenError.Code.UNKNOWN -> UnknownClientError(it.userMessage, it)
