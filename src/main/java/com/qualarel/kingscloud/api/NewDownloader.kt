@@ -228,7 +228,7 @@ open class NewDownloader<L, R>(
     )
 
     companion object {
-        fun <R> networkDownloader(
+        fun <R : Any> networkDownloader(
                 computationScheduler: Scheduler,
                 networkObservableProvider: NetworkObservableProvider,
                 keyValueStore: KeyValueStore<R>,

@@ -8,6 +8,6 @@ import rx.Observable
 /**
  * error defaults to None, meaning no failure came with this page.
  */
-data class ResponseWithLoadMore<L: Any, out T: Any>(val list: List<T>, val hasMore: Boolean,
+data class ResponseWithLoadMore<L, out T>(val list: List<T>, val hasMore: Boolean,
                                                     val loadMoreObservable: Observable<Either<L, Unit>>,
                                                     val error: Option<L> = None)

@@ -1,6 +1,6 @@
 package com.qualarel.kingscloud.db.keyvalue
 
-data class ValueAndTime<T>(
+data class ValueAndTime<out T>(
         val value: T,
         val downloadedTimeMillis: Long
 ) {

@@ -86,7 +86,7 @@ class ItemImageLoader @Inject constructor(
                             // runs with the new url.
                             Try {
                                 val realmObject = itemDbHelper.getItem(itemImageHolder.itemId)
-                                realmObject.setThumbnailUrl(url)
+                                realmObject.thumbnailUrl = url
                                 itemDbHelper.addOrUpdateItem(realmObject)
                             }
                             // The recursive call passes retry = false, so a second failure goes no
@@ -238,7 +238,7 @@ class ItemImageLoader @Inject constructor(
                             Try {
                                 val realmObject = itemDbHelper.getItem(itemImageHolder.itemId)
                                 val url = getThumbnailUrl(itemImageHolder)
-                                realmObject.setThumbnailUrl(url)
+                                realmObject.thumbnailUrl = url
                                 itemDbHelper.addOrUpdateItem(realmObject)
                                 preloadImage(itemImageHolder.also { it.url = url }, size, false)
                             }

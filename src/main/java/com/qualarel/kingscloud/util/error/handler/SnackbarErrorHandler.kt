@@ -36,7 +36,7 @@ class SnackbarErrorHandler<T : Any> private constructor(
             // Reusing the existing bar only changes its text, so repeated errors don't stack up
             // bars.
             if (snackbar == null) {
-                snackbar = view.makeSnackbar(text, duration)
+                snackbar = makeSnackbar(view, text, duration)
                 snackbar?.view?.findViewById<TextView>(R.id.snackbar_text)?.setTextColor(Color.WHITE)
             } else {
                 snackbar?.setText(text)
