@@ -22,12 +22,14 @@ import com.qualarel.kingscloud.util.either.toEither
 import com.qualarel.kingscloud.util.either.toTry
 import com.qualarel.kingscloud.util.error.DefaultError
 import com.qualarel.kingscloud.util.error.handleEitherRestErrors
+import com.qualarel.kingscloud.util.error.toDefaultError
 import com.qualarel.kingscloud.util.ext.getExtension
 import com.qualarel.kingscloud.util.ext.getFileName
 import com.qualarel.kingscloud.util.ext.getMediaFileTypesList
 import com.qualarel.kingscloud.util.ext.plusIf
 import com.qualarel.kingscloud.util.ext.cacheWithTimeout
 import com.qualarel.kingscloud.util.ext.refreshWhen
+import com.qualarel.kingscloud.util.ext.toItemModel
 import com.qualarel.kingscloud.util.ext.tryToOption
 import com.qualarel.rx.dagger.NetworkScheduler
 import com.qualarel.rx.observables.NetworkObservableProvider
@@ -40,7 +42,6 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import okhttp3.Call
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.apache.commons.io.FilenameUtils
 import org.funktionale.either.Either
 import org.funktionale.option.Option
@@ -53,18 +54,18 @@ import rx.subjects.PublishSubject
 @Singleton
 class ItemsDaos @Inject constructor(
     @ComputationScheduler private val computationScheduler: Scheduler,
-    @NetworkScheduler private val networkScheduler: Scheduler,
+    @NetworkScheduler internal val networkScheduler: Scheduler,
     private val networkObservableProvider: NetworkObservableProvider,
     private val keyValueStoreDb: KeyValueStoreDb,
-    private val requestService: ItemsRequestService,
-    private val okHttpClient: OkHttpClient,
-    private val itemDbHelper: ItemDbHelper,
+    internal val requestService: ItemsRequestService,
+    internal val okHttpClient: OkHttpClient,
+    internal val itemDbHelper: ItemDbHelper,
     private val storageHelper: StorageHelper,
     private val gson: Gson
 ) {
 
     val MEDIA_ID_PREFIX = "media_"
-    private val ROOT_DIR = "root"
+    internal val ROOT_DIR = "root"
 
     val pagedListCache: Cache<ItemsListParameters, PagedItemsListDao> = Cache({ PagedItemsListDao(it) })
     val folderListCache: Cache<ItemsListParameters, FolderItemsListDao> = Cache({ FolderItemsListDao(it) })
@@ -85,27 +86,27 @@ class ItemsDaos @Inject constructor(
             Single.zip((listOf<Single<*>>() + offlineListDao.refresh)
                     .plusIf(pagedListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.RECENT))).downloader.updateIfHasDataSingle { response ->
-                        Either.right(response.copy(list = response.list.filter { it.id != item.id }))
+                        response.copy(list = response.list.filter { it.id != item.id })
                     }, { _ -> item.type != 5 && item.type != 6 })
                     .plusIf(folderListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.FOLDER, item.parentItemId))).downloader.updateIfHasDataSingle { response ->
-                        Either.right(response.copy(list = response.list.filter { it.id != item.id }))
+                        response.copy(list = response.list.filter { it.id != item.id })
                     }, { _ -> !item.parentItemId.isNullOrEmpty() })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.ALL))).downloader.updateIfHasDataSingle { response ->
-                        Either.right(response.copy(list = response.list.filter { it.id != item.id }))
+                        response.copy(list = response.list.filter { it.id != item.id })
                     }, { _ -> getMediaFileTypesList().contains(item.type) })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.VIDEO))).downloader.updateIfHasDataSingle { response ->
-                        Either.right(response.copy(list = response.list.filter { it.id != item.id }))
+                        response.copy(list = response.list.filter { it.id != item.id })
                     }, { _ -> item.type == 2 })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.IMAGE))).downloader.updateIfHasDataSingle { response ->
-                        Either.right(response.copy(list = response.list.filter { it.id != item.id }))
+                        response.copy(list = response.list.filter { it.id != item.id })
                     }, { _ -> item.type == 3 })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.AUDIO))).downloader.updateIfHasDataSingle { response ->
-                        Either.right(response.copy(list = response.list.filter { it.id != item.id }))
+                        response.copy(list = response.list.filter { it.id != item.id })
                     }, { _ -> item.type == 1 })
                     .plus(itemCache.get(ItemParameters(authorizedDao, item.id)).downloader.invalidateCacheSingle()))
             { item }
@@ -120,58 +121,58 @@ class ItemsDaos @Inject constructor(
             Single.zip((listOf<Single<*>>() + offlineListDao.refresh)
                     .plusIf(pagedListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.RECENT))).downloader.updateIfHasDataSingle { response ->
-                        Either.right(response.copy(list = response.list.find { it.id == item.id }?.let {
+                        response.copy(list = response.list.find { it.id == item.id }?.let {
                             // Every entry with a matching id is replaced, and the order is kept.
                             response.list.map {
                                 if (it.id == item.id)item
                                 else it
                             }
-                        } ?: response.list + item))
+                        } ?: response.list + item)
                     }, { _ -> item.type != 5 && item.type != 6 })
                     .plusIf(folderListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.FOLDER, item.parentItemId))).downloader.updateIfHasDataSingle { response ->
-                        Either.right(response.copy(list = response.list.find { it.id == item.id }?.let {
+                        response.copy(list = response.list.find { it.id == item.id }?.let {
                             response.list.map {
                                 if (it.id == item.id)item
                                 else it
                             }
-                        } ?: response.list + item))
+                        } ?: response.list + item)
                     }, { _ -> !item.parentItemId.isNullOrEmpty() })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.ALL))).downloader.updateIfHasDataSingle { response ->
-                        Either.right(response.copy(list = response.list.find { it.id == item.id }?.let {
+                        response.copy(list = response.list.find { it.id == item.id }?.let {
                             response.list.map {
                                 if (it.id == item.id)item
                                 else it
                             }
-                        } ?: response.list + item))
+                        } ?: response.list + item)
                     }, { _ -> getMediaFileTypesList().contains(item.type) })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.VIDEO))).downloader.updateIfHasDataSingle { response ->
-                        Either.right(response.copy(list = response.list.find { it.id == item.id }?.let {
+                        response.copy(list = response.list.find { it.id == item.id }?.let {
                             response.list.map {
                                 if (it.id == item.id)item
                                 else it
                             }
-                        } ?: response.list + item))
+                        } ?: response.list + item)
                     }, { _ -> item.type == 2 })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.IMAGE))).downloader.updateIfHasDataSingle { response ->
-                        Either.right(response.copy(list = response.list.find { it.id == item.id }?.let {
+                        response.copy(list = response.list.find { it.id == item.id }?.let {
                             response.list.map {
                                 if (it.id == item.id)item
                                 else it
                             }
-                        } ?: response.list + item))
+                        } ?: response.list + item)
                     }, { _ -> item.type == 3 })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.AUDIO))).downloader.updateIfHasDataSingle { response ->
-                        Either.right(response.copy(list = response.list.find { it.id == item.id }?.let {
+                        response.copy(list = response.list.find { it.id == item.id }?.let {
                             response.list.map {
                                 if (it.id == item.id)item
                                 else it
                             }
-                        } ?: response.list + item))
+                        } ?: response.list + item)
                     }, { _ -> item.type == 1 })
                     .plus(itemCache.get(ItemParameters(authorizedDao, item.id)).downloader.putSingle(item)))
             { item }
@@ -188,29 +189,14 @@ class ItemsDaos @Inject constructor(
 
 
     /**
-     * All ids go in one request, and success emits the given list unchanged. The database is not
+     * One delete request per item, and success emits the deleted items. The database is not
      * touched here.
      */
     fun deleteItems(authorizedDao: AuthorizedDao, items: List<ItemModel>): Single<Either<DefaultError, List<ItemModel>>> =
-            authorizedDao.callWithAuthTokenSingle { authToken ->
-                val body = Kingscloud.DeleteItemsRequest.newBuilder()
-                        .addAllItemIds(items.map { it.id })
-                        .build()
-                requestService.deleteItems(authToken, body)
-                        .subscribeOn(networkScheduler)
-                        .handleEitherRestErrors()
-                        .mapRight { items }
-                        .handleEitherRestErrors()
-            }
+            authorizedDao.callWithAuthTokenSingle(DeleteItemsAction(this, items))
 
     fun deleteItem(authorizedDao: AuthorizedDao, itemModel: ItemModel): Single<Either<DefaultError, ItemModel>> =
-            authorizedDao.callWithAuthTokenSingle { authToken ->
-                requestService.deleteItem(authToken, itemModel.id)
-                        .subscribeOn(networkScheduler)
-                        .handleEitherRestErrors()
-                        .mapRight { itemModel }
-                        .handleEitherRestErrors()
-            }
+            authorizedDao.callWithAuthTokenSingle(DeleteItemAction(this, itemModel))
 
     /**
      * Follows nextToken recursively until a page returns it null or empty, so one call fetches
@@ -218,7 +204,7 @@ class ItemsDaos @Inject constructor(
      * page's token wins. For example, pages A(t1), B(t2) and C("") give items A+B+C with token "".
      * A Left from any page makes the whole result Left.
      */
-    private fun getItemsPages(parameters: ItemsListParameters, authToken: String, nextToken: String? = null, syncedAtMillis: Long? = null): Single<Either<DefaultError, Kingscloud.ItemsResponse>> =
+    internal fun getItemsPages(parameters: ItemsListParameters, authToken: String, nextToken: String? = null, syncedAtMillis: Long? = null): Single<Either<DefaultError, Kingscloud.ItemsResponse>> =
             getEndpoint(parameters, authToken, nextToken, syncedAtMillis)
                     .flatMapRightWithEither { response ->
                         if (response.nextToken.isNullOrEmpty())
@@ -239,22 +225,35 @@ class ItemsDaos @Inject constructor(
 
     /**
      * MEDIA queries send the mediaType string, or null when it is empty. Any other query with an
-     * empty itemId uses the top-level FOLDER listing, and otherwise that folder's items are
-     * requested.
+     * empty itemId uses its own listing (the top-level FOLDER one, RECENT or SEARCH with its
+     * phrase), and otherwise that folder's items are requested.
      */
     private fun getEndpoint(parameters: ItemsListParameters, authToken: String, nextToken: String? = null, lastUpdated: Long? = null): Single<Either<DefaultError, Kingscloud.ItemsResponse>> =
             (if (parameters.itemsQuery.listType == ListTypeQuery.MEDIA)
                     requestService.items(authToken, ListTypeQuery.MEDIA, nextToken, lastUpdated, null,
                             parameters.itemsQuery.mediaType.toString().takeIf { it.isNotEmpty() })
             else if (parameters.itemsQuery.itemId == "")
-                    requestService.items(authToken, ListTypeQuery.FOLDER, nextToken, lastUpdated, null)
+                    requestService.items(authToken, parameters.itemsQuery.listType, nextToken, lastUpdated,
+                            parameters.itemsQuery.searchQuery.takeIf { it.isNotEmpty() })
             else
                     requestService.folderItems(authToken, parameters.itemsQuery.itemId, nextToken, lastUpdated))
                     .subscribeOn(networkScheduler)
                     .handleEitherRestErrors()
 
+    // The stored copy of the item, if there is one, takes the change the server accepted.
+    private fun ItemDbHelper.mergeItemParent(itemId: String, parentId: String) {
+        tryToOption { getItem(itemId) }.map { it.parentItemId = parentId; addOrUpdateItem(it) }
+    }
 
-    inner class PagedItemsListDao(private val parameters: ItemsListParameters) {
+    private fun ItemDbHelper.updateItemModifyElement(itemId: String, size: Long?, name: String) {
+        tryToOption { getItem(itemId) }.map { it.name = name; if (size != null) it.size = size; addOrUpdateItem(it) }
+    }
+
+
+    inner class PagedItemsListDao(internal val parameters: ItemsListParameters) {
+
+        internal val itemsDaos = this@ItemsDaos
+
         // The store key combines user id and query, so each user and query pair is cached
         // separately.
         val downloader = NewDownloader.networkDownloader(
@@ -266,30 +265,24 @@ class ItemsDaos @Inject constructor(
                 TimeUnit.DAYS.toMillis(1)
         )
 
-        // getItems follows every page, so the nextToken it stores is empty and hasMore is false
-        // for data fetched here.
+        // getItems fetches one page; loadMore asks for the next one by the stored nextToken.
         val dataMoreObservable: Observable<Either<DefaultError, ResponseWithLoadMore<DefaultError, ItemModel>>> = downloader.dataObservable
-                .switchMapRight { response ->
-                    Observable.just(Either.right<DefaultError, ResponseWithLoadMore<DefaultError, ItemModel>>(
-                            ResponseWithLoadMore(response.list, hasMore = !response.nextToken.isNullOrEmpty())))
-                }
+                .switchMapRight(DataMoreObservable(this))
                 .cacheWithTimeout(computationScheduler)
 
 
-        private fun getItems(nextToken: String? = null): Single<Either<DefaultError, ItemModelsResponse>> =
-                parameters.authorizedDao.callWithAuthTokenSingle { authToken ->
-                    getItemsPages(parameters, authToken, nextToken)
-                            .mapRight { ItemModelsResponse(it.itemsList.map { it.model() }, it.nextToken) }
-                            .handleEitherRestErrors()
-                }
+        internal fun getItems(nextToken: String? = null): Single<Either<DefaultError, ItemModelsResponse>> =
+                parameters.authorizedDao.callWithAuthTokenSingle(PagedItemsRequest(this, nextToken))
     }
 
 
     /**
-     * The store reads and writes the item database by folder id only, with no user part. Only one
-     * page is requested through getEndpoint, and hasMore is always false.
+     * The store reads and writes the item database by folder id only, with no user part. Every
+     * page changed since the folder's last sync is requested, and hasMore is always false.
      */
-    inner class FolderItemsListDao(private val parameters: ItemsListParameters) {
+    inner class FolderItemsListDao(internal val parameters: ItemsListParameters) {
+
+        internal val itemsDaos = this@ItemsDaos
 
         private val keyValueStoreItemsList: KeyValueStore<ItemModelsResponse> = KeyValueStoreItemsList(parameters.itemsQuery.itemId)
 
@@ -305,23 +298,21 @@ class ItemsDaos @Inject constructor(
         val dataMoreObservable: Observable<Either<DefaultError, ResponseWithLoadMore<DefaultError, ItemModel>>> = downloader.dataObservable
                 .observeOn(computationScheduler)
                 .mapRight {
-                    ResponseWithLoadMore<DefaultError, ItemModel>(it.list, hasMore = false)
+                    ResponseWithLoadMore<DefaultError, ItemModel>(it.list, hasMore = false, loadMoreObservable = Observable.never())
                 }
 
-        private fun getItems(nextToken: String? = null): Single<Either<DefaultError, ItemModelsResponse>> =
-                parameters.authorizedDao.callWithAuthTokenSingle { authToken ->
-                    getEndpoint(parameters, authToken, nextToken, null)
-                            .mapRight { ItemModelsResponse(it.itemsList.map { it.model() }, it.nextToken) }
-                            .handleEitherRestErrors()
-                }
+        internal fun getItems(nextToken: String? = null): Single<Either<DefaultError, ItemModelsResponse>> =
+                parameters.authorizedDao.callWithAuthTokenSingle(FolderItemsPagesFunction(this, nextToken))
     }
 
-    inner class MediaItemsListDao(private val parameters: ItemsListParameters) {
+    inner class MediaItemsListDao(internal val parameters: ItemsListParameters) {
+
+        internal val itemsDaos = this@ItemsDaos
 
         /**
          * ALL and any other value fall back to getMediaFileTypesList().
          */
-        private val itemTypes = when (parameters.itemsQuery.mediaType) {
+        internal val itemTypes = when (parameters.itemsQuery.mediaType) {
             MediaTypeQuery.IMAGE -> listOf(3)
             MediaTypeQuery.VIDEO -> listOf(2)
             MediaTypeQuery.AUDIO -> listOf(1)
@@ -343,18 +334,35 @@ class ItemsDaos @Inject constructor(
 
         val dataMoreObservable: Observable<Either<DefaultError, ResponseWithLoadMore<DefaultError, ItemModel>>> = downloader.dataObservable
                 .observeOn(computationScheduler)
-                .mapRight { ResponseWithLoadMore<DefaultError, ItemModel>(it.list, hasMore = false) }
+                .mapRight { ResponseWithLoadMore<DefaultError, ItemModel>(it.list, hasMore = false, loadMoreObservable = Observable.never()) }
 
-        private fun getItems(nextToken: String? = null): Single<Either<DefaultError, ItemModelsResponse>> =
+        /**
+         * Every page changed since the last sync is requested. The media type's marker item
+         * remembers when that was (the first sync creates it) and takes the time from before the
+         * request. Items still processing are left out.
+         */
+        internal fun getItems(nextToken: String? = null): Single<Either<DefaultError, ItemModelsResponse>> =
                 parameters.authorizedDao.callWithAuthTokenSingle { authToken ->
-                    getEndpoint(parameters, authToken, nextToken)
-                            .mapRight { ItemModelsResponse(it.itemsList.map { it.model() }, it.nextToken) }
-                            .handleEitherRestErrors()
+                    val markerId = MEDIA_ID_PREFIX + parameters.itemsQuery.mediaType
+                    Single.fromCallable { tryToOption { itemDbHelper.getItem(markerId) }.orNull()?.syncedAtMillis to networkScheduler.now() }
+                            .flatMap { (lastSync, now) ->
+                                getItemsPages(parameters, authToken, nextToken, lastSync).mapRight { response ->
+                                    itemDbHelper.addOrUpdateItem(tryToOption { itemDbHelper.getItem(markerId) }
+                                            .getOrElse { ItemModel(markerId, markerId, "") }
+                                            .apply { syncedAtMillis = now })
+                                    ItemModelsResponse(response.itemsList
+                                            .filter { it.status != Kingscloud.Status.processing }
+                                            .map { it.toItemModel() })
+                                }
+                            }
+                            .subscribeOn(networkScheduler)
                 }
 
     }
 
-    inner class ItemDao(private val parameters: ItemParameters) {
+    inner class ItemDao(internal val parameters: ItemParameters) {
+
+        internal val itemsDaos = this@ItemsDaos
 
         val downloader = NewDownloader.networkDownloader(
                 computationScheduler,
@@ -365,14 +373,8 @@ class ItemsDaos @Inject constructor(
                 Long.MAX_VALUE
         )
 
-        private fun getItem(): Single<Either<DefaultError, ItemModel>> =
-                parameters.authorizedDao.callWithAuthTokenSingle {
-                    requestService.item(it, parameters.itemId)
-                            .subscribeOn(networkScheduler)
-                            .handleEitherRestErrors()
-                            .mapRight { it.item.model() }
-                            .handleEitherRestErrors()
-                }
+        internal fun getItem(): Single<Either<DefaultError, ItemModel>> =
+                parameters.authorizedDao.callWithAuthTokenSingle(GetItemFunction(this))
 
         /**
          * The new folder's parent is this DAO's itemId. The returned model is stored in the
@@ -382,67 +384,54 @@ class ItemsDaos @Inject constructor(
                 parameters.authorizedDao.callWithAuthTokenSingle { authToken ->
                     val body = Kingscloud.CreateFolderRequest.newBuilder()
                             .setName(folderName)
-                            .setParentFolderId(parameters.itemId)
+                            .setParentItemId(parameters.itemId)
                             .build()
-                    requestService.createFolder(authToken, body)
+                    requestService.addFolder(authToken, body)
                             .subscribeOn(networkScheduler)
                             .handleEitherRestErrors()
-                            .mapRight { it.item.model() }
+                            .mapRight { it.item.toItemModel(networkScheduler.now()) }
                             .flatMapRightWithEither { model ->
                                 Single.fromCallable { itemDbHelper.addOrUpdateItem(model) }
                                         .map { Either.right<DefaultError, ItemModel>(model) }
                             }
-                            .handleEitherRestErrors()
                 }
 
         /**
-         * The local parent is changed only after the server answers with Right.
+         * The local parent is changed only after the server answers with Right. An empty parentId
+         * is the top level, which the path names ROOT_DIR.
          */
         fun moveFile(itemId: String, parentId: String): Single<Either<DefaultError, Unit>> =
                 parameters.authorizedDao.callWithAuthTokenSingle { authToken ->
-                    val body = Kingscloud.MoveFileRequest.newBuilder()
-                            .setDestinationFolderId(parentId)
-                            .build()
-                    requestService.moveFile(authToken, itemId, body)
+                    requestService.moveFile(authToken, itemId, if (parentId.isEmpty()) ROOT_DIR else parentId)
                             .subscribeOn(networkScheduler)
                             .handleEitherRestErrors()
                             .mapRight { itemDbHelper.mergeItemParent(itemId, parentId)}
-                            .handleEitherRestErrors()
                 }
 
         /**
-         * Sends the same MoveFileRequest body as moveFile, but to the folder endpoint.
+         * Same as moveFile, but to the folder endpoint.
          */
         fun moveFolder(itemId: String, parentId: String): Single<Either<DefaultError, Unit>> =
                 parameters.authorizedDao.callWithAuthTokenSingle { authToken ->
-                    val body = Kingscloud.MoveFileRequest.newBuilder()
-                            .setDestinationFolderId(parentId)
-                            .build()
-                    requestService.moveFolder(authToken, itemId, body)
+                    requestService.moveFolder(authToken, itemId, if (parentId.isEmpty()) ROOT_DIR else parentId)
                             .subscribeOn(networkScheduler)
                             .handleEitherRestErrors()
                             .mapRight { itemDbHelper.mergeItemParent(itemId, parentId)}
-                            .handleEitherRestErrors()
                 }
 
-        /**
-         * The description is always sent empty.
-         */
         fun updateFile(itemId: String, name: String, size: Long): Single<Either<DefaultError, Kingscloud.Item>> =
                 parameters.authorizedDao.callWithAuthTokenSingle { authToken ->
-                    val body = Kingscloud.UpdateFileRequestV2.newBuilder()
+                    val body = Kingscloud.UpdateFileRequest.newBuilder()
                             .setName(name)
-                            .setDescription("")
                             .setSize(size)
                             .build()
-                    requestService.updateFile(authToken, itemId, body)
+                    requestService.editFile(authToken, itemId, body)
                             .subscribeOn(networkScheduler)
                             .handleEitherRestErrors()
-                            .map {
+                            .mapRight {
                                 itemDbHelper.updateItemModifyElement(itemId, size, name)
-                                it
+                                it.item
                             }
-                            .handleEitherRestErrors()
                 }
 
         fun updateFolder(itemId: String, name: String): Single<Either<DefaultError, Kingscloud.Item>> =
@@ -450,18 +439,19 @@ class ItemsDaos @Inject constructor(
                     val body = Kingscloud.UpdateFolderRequest.newBuilder()
                             .setName(name)
                             .build()
-                    requestService.updateFolder(authToken, itemId, body)
+                    requestService.editFolder(authToken, itemId, body)
                             .subscribeOn(networkScheduler)
                             .handleEitherRestErrors()
-                            .map {
-                                itemDbHelper.updateItemModifyElement(itemId, parameters.itemId, name)
-                                it
+                            .mapRight {
+                                itemDbHelper.updateItemModifyElement(itemId, null, name)
+                                it.item
                             }
-                            .handleEitherRestErrors()
                 }
     }
 
-    inner class DownloadFileDao(private val parameters: ItemParameters) {
+    inner class DownloadFileDao(internal val parameters: ItemParameters) {
+
+        internal val itemsDaos = this@ItemsDaos
 
         val downloader = NewDownloader.networkDownloader(
                 computationScheduler,
@@ -478,18 +468,18 @@ class ItemsDaos @Inject constructor(
          * A PublishSubject gives progress only to subscribers present when it is emitted.
          * onBackpressureLatest keeps just the newest value for a slow consumer.
          */
-        private val downloadFileProgressSubject = PublishSubject.create<ItemTask.ProgressData>()
+        internal val downloadFileProgressSubject = PublishSubject.create<ItemTask.ProgressData>()
 
         val downloadFileProgressObservable = downloadFileProgressSubject.onBackpressureLatest()
 
-        private var currentCall: Option<Call> = Option.None
+        internal var currentCall: Option<Call> = Option.None
 
         /**
          * This is declared after downloader, whose lambda reads it only when invoked. The order
          * holds only while that lambda is not called during downloader's construction.
          */
-        private val getFileUrl: Single<Either<DefaultError, Kingscloud.DownloadPresignedUrlResponse>> = parameters.authorizedDao.callWithAuthTokenSingle {
-            requestService.downloadFileUrl(it, parameters.itemId)
+        internal val getFileUrl: Single<Either<DefaultError, Kingscloud.DownloadPresignedUrlResponse>> = parameters.authorizedDao.callWithAuthTokenSingle {
+            requestService.downloadUrl(it, parameters.itemId)
                     .subscribeOn(networkScheduler)
                     .handleEitherRestErrors()
         }
@@ -516,30 +506,15 @@ class ItemsDaos @Inject constructor(
                 Observable.just(Either.right<DefaultError, File>(file))
             } else {
                 // Each URL emitted by the downloader starts a new blocking download into file.
-                downloader.dataObservable.flatMapRightWithEither {
-                    val callFactory = okHttpClient.newCall(Request.Builder().url(it.url).build())
-                    // Set before execute so cancelCurrentCall can abort the request in flight.
-                    // Only the latest call is kept.
-                    currentCall = Option.Some(callFactory)
-                    Single.fromCallable {
-                        try {
-                            val execute1 = callFactory.execute()
-                            val body = execute1!!.body()
-                            val downloaded = body!!
-                                        .writeTo(file, { downloadFileProgressSubject.onNext(it) })
-                            Either.right<DefaultError, File>(downloaded)
-                        } catch (e: Exception) {
-                            // Every failure becomes Left, including a null body, a write error or
-                            // a call cancelled through cancelCurrentCall.
-                            Either.left<DefaultError, File>(DefaultError(e))
-                        }
-                    }
-                }.subscribeOn(networkScheduler)
+                downloader.dataObservable.flatMapRightWithEither(DownloadFileFunction(this, file))
+                        .subscribeOn(networkScheduler)
             }
         }
     }
 
-    inner class ShareItemDao(private val parameters: ItemParameters) {
+    inner class ShareItemDao(internal val parameters: ItemParameters) {
+
+        internal val itemsDaos = this@ItemsDaos
 
         val downloader = NewDownloader.networkDownloader(
                 computationScheduler,
@@ -556,14 +531,16 @@ class ItemsDaos @Inject constructor(
          * subscribeOn is applied outside callWithAuthTokenSingle, so the token step is subscribed
          * on networkScheduler too. Being a val, the same Single is resubscribed on each fetch.
          */
-        private val getShareUrl: Single<Either<DefaultError, Kingscloud.ShareLinkResponse>> = parameters.authorizedDao.callWithAuthTokenSingle {
-            requestService.itemUrl(it, parameters.itemId)
+        internal val getShareUrl: Single<Either<DefaultError, Kingscloud.ShareLinkResponse>> = parameters.authorizedDao.callWithAuthTokenSingle {
+            requestService.shareFileUrl(it, parameters.itemId)
                     .handleEitherRestErrors()
         }
                 .subscribeOn(networkScheduler)
     }
 
-    inner class SharedItemDao(private val parameters: ItemParameters) {
+    inner class SharedItemDao(internal val parameters: ItemParameters) {
+
+        internal val itemsDaos = this@ItemsDaos
 
         val downloader = NewDownloader.networkDownloader(
                 computationScheduler,
@@ -576,8 +553,8 @@ class ItemsDaos @Inject constructor(
                 false
         )
 
-        private val getSharedItem: Single<Either<DefaultError, Kingscloud.SharedFileResponse>> = parameters.authorizedDao.callWithAuthTokenSingle {
-            requestService.sharedFile(it, parameters.itemId)
+        internal val getSharedItem: Single<Either<DefaultError, Kingscloud.SharedFileResponse>> = parameters.authorizedDao.callWithAuthTokenSingle {
+            requestService.sharedItem(it, parameters.itemId)
                     .handleEitherRestErrors()
         }
                 .subscribeOn(networkScheduler)
@@ -588,17 +565,18 @@ class ItemsDaos @Inject constructor(
      * an empty query. Read errors are mapped to a Left DefaultError.
      */
     inner class OfflineItemsListDao() {
-        private val refreshSubject = PublishSubject.create<Unit>()
-        private val searchSubject = BehaviorSubject.create<String>("")
+        internal val itemsDaos = this@ItemsDaos
+        internal val refreshSubject = PublishSubject.create<Unit>()
+        internal val searchSubject = BehaviorSubject.create<String>("")
 
         val offlineItems: Observable<Either<DefaultError, ResponseWithLoadMore<DefaultError, ItemModel>>> =
                 searchSubject.map { itemDbHelper.getOfflineItems(it) }
                         .refreshWhen(refreshSubject)
                         .toTry()
                         .toEither()
-                        .mapLeft { DefaultError(it) }
+                        .mapLeft { it.toDefaultError() }
                         .mapRight {
-                            ResponseWithLoadMore<DefaultError, ItemModel>(it.toList(), hasMore = false)
+                            ResponseWithLoadMore<DefaultError, ItemModel>(it.toList(), hasMore = false, loadMoreObservable = Observable.never())
                         }
                         .subscribeOn(networkScheduler)
 
@@ -618,8 +596,10 @@ class ItemsDaos @Inject constructor(
     }
 
     inner class KeyValueStoreItemsList(
-            private val parentItemId: String
+            internal val parentItemId: String
     ) : KeyValueStore<ItemModelsResponse> {
+        internal val itemsDaos = this@ItemsDaos
+
         override fun update(update: (Option<ValueAndTime<ItemModelsResponse>>) -> Option<ValueAndTime<ItemModelsResponse>>): Option<ValueAndTime<ItemModelsResponse>> {
             val lookup = tryToOption { itemDbHelper.getItem(parentItemId) }
             // A previous value exists only if the folder's own row is stored, and its time is that
@@ -678,9 +658,11 @@ class ItemsDaos @Inject constructor(
     }
 
     inner class KeyValueStoreMediaItemsList(
-            private val mediaType: String,
+            internal val mediaType: String,
             private val itemTypes: List<Int>
     ) : KeyValueStore<ItemModelsResponse> {
+        internal val itemsDaos = this@ItemsDaos
+
         override fun update(update: (Option<ValueAndTime<ItemModelsResponse>>) -> Option<ValueAndTime<ItemModelsResponse>>): Option<ValueAndTime<ItemModelsResponse>> {
             // The previous value depends on a marker row with id MEDIA_ID_PREFIX plus the
             // mediaType string, which supplies the sync time. Its list is selected by item types,
@@ -726,7 +708,9 @@ class ItemsDaos @Inject constructor(
         }
     }
 
-    inner class KeyValueStoreItem(private val itemId: String) : KeyValueStore<ItemModel> {
+    inner class KeyValueStoreItem(internal val itemId: String) : KeyValueStore<ItemModel> {
+        internal val itemsDaos = this@ItemsDaos
+
         override fun update(update: (Option<ValueAndTime<ItemModel>>) -> Option<ValueAndTime<ItemModel>>): Option<ValueAndTime<ItemModel>> {
             val lookup = tryToOption { itemDbHelper.getItem(itemId) }
             val before: Option<ValueAndTime<ItemModel>> = if (lookup.isEmpty()) {
