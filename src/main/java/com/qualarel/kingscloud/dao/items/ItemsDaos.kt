@@ -225,16 +225,15 @@ class ItemsDaos @Inject constructor(
 
     /**
      * MEDIA queries send the mediaType string, or null when it is empty. Any other query with an
-     * empty itemId uses its own listing (the top-level FOLDER one, RECENT or SEARCH with its
-     * phrase), and otherwise that folder's items are requested.
+     * empty itemId uses the top-level FOLDER listing, and otherwise that folder's items are
+     * requested.
      */
     private fun getEndpoint(parameters: ItemsListParameters, authToken: String, nextToken: String? = null, lastUpdated: Long? = null): Single<Either<DefaultError, Kingscloud.ItemsResponse>> =
             (if (parameters.itemsQuery.listType == ListTypeQuery.MEDIA)
                     requestService.items(authToken, ListTypeQuery.MEDIA, nextToken, lastUpdated, null,
                             parameters.itemsQuery.mediaType.toString().takeIf { it.isNotEmpty() })
             else if (parameters.itemsQuery.itemId == "")
-                    requestService.items(authToken, parameters.itemsQuery.listType, nextToken, lastUpdated,
-                            parameters.itemsQuery.searchQuery.takeIf { it.isNotEmpty() })
+                    requestService.items(authToken, ListTypeQuery.FOLDER, nextToken, lastUpdated, null)
             else
                     requestService.folderItems(authToken, parameters.itemsQuery.itemId, nextToken, lastUpdated))
                     .subscribeOn(networkScheduler)
@@ -336,27 +335,8 @@ class ItemsDaos @Inject constructor(
                 .observeOn(computationScheduler)
                 .mapRight { ResponseWithLoadMore<DefaultError, ItemModel>(it.list, hasMore = false, loadMoreObservable = Observable.never()) }
 
-        /**
-         * Every page changed since the last sync is requested. The media type's marker item
-         * remembers when that was (the first sync creates it) and takes the time from before the
-         * request. Items still processing are left out.
-         */
         internal fun getItems(nextToken: String? = null): Single<Either<DefaultError, ItemModelsResponse>> =
-                parameters.authorizedDao.callWithAuthTokenSingle { authToken ->
-                    val markerId = MEDIA_ID_PREFIX + parameters.itemsQuery.mediaType
-                    Single.fromCallable { tryToOption { itemDbHelper.getItem(markerId) }.orNull()?.syncedAtMillis to networkScheduler.now() }
-                            .flatMap { (lastSync, now) ->
-                                getItemsPages(parameters, authToken, nextToken, lastSync).mapRight { response ->
-                                    itemDbHelper.addOrUpdateItem(tryToOption { itemDbHelper.getItem(markerId) }
-                                            .getOrElse { ItemModel(markerId, markerId, "") }
-                                            .apply { syncedAtMillis = now })
-                                    ItemModelsResponse(response.itemsList
-                                            .filter { it.status != Kingscloud.Status.processing }
-                                            .map { it.toItemModel() })
-                                }
-                            }
-                            .subscribeOn(networkScheduler)
-                }
+                parameters.authorizedDao.callWithAuthTokenSingle(MediaItemsListDaoGetItemsLambda(this, nextToken))
 
     }
 
