@@ -17,7 +17,7 @@ import rx.functions.Func1
 internal class DownloadFileSingle(private val outer: RunItemTaskDownloadFunction) : Func1<String, Single<File>> {
     override fun call(url: String): Single<File> = when {
         // Checked when call() runs, so cancellation throws before any Single or request exists.
-        outer.syncJob.isCanceled -> throw CancelledException()
+        outer.syncJob.isJobCanceled -> throw CancelledException()
         else -> Single.fromCallable({
 
             val request = Request.Builder()

@@ -11,5 +11,5 @@ import javax.inject.Singleton
 @Singleton
 class DownloadSyncManager @Inject constructor(
         jobManager: JobManager,
-        itemDbHelper: ItemDbHelper) : SyncManager(jobManager, itemDbHelper, SyncManager.SyncManagerType.DOWNLOAD) {
+        itemDbHelper: ItemDbHelper) : SyncManager(jobManager, itemDbHelper, SyncManagerType.DOWNLOAD) {
 }

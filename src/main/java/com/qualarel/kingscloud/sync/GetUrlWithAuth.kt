@@ -25,7 +25,7 @@ internal class GetUrlWithAuth(private val syncJob: SyncJob,
                               private val itemTask: ItemTask,
                               private val authorizedDao: AuthorizedDao) : (String) -> Single<Either<DefaultError, ItemModel>> {
 
-    override fun invoke(authToken: String): Single<Either<DefaultError, ItemModel>> = if (!syncJob.isCanceled()) {
+    override fun invoke(authToken: String): Single<Either<DefaultError, ItemModel>> = if (!syncJob.isJobCanceled) {
         // The request takes the file's size and mime type from the local task, before the server
         // item replaces it.
         syncJob.requestService.addFile(

@@ -41,8 +41,8 @@ import rx.Scheduler
 import rx.Single
 
 /**
- * Background job that fetches S3 credentials, then runs queued sync tasks one at a time, blocking
- * its own thread on each call.
+ * Background job that first checks the offline items against the server, then runs queued sync
+ * tasks one at a time, blocking its own thread on each call.
  */
 class SyncJob @Inject constructor(
         @param:NetworkScheduler val networkScheduler: Scheduler,
@@ -60,7 +60,7 @@ class SyncJob @Inject constructor(
 ) : Job() {
 
     /**
-     * Tasks are only run after credentials are fetched. Returns RESCHEDULE as soon as one task
+     * Tasks are only run after the offline check succeeds. Returns RESCHEDULE as soon as one task
      * asks for it, so the library retries the whole run with backoff.
      */
     override fun onRunJob(params: Job.Params): Job.Result {
@@ -137,7 +137,7 @@ class SyncJob @Inject constructor(
     private fun onRunJobAfterAuthorized(): Job.Result {
         return authorizationDao.getAuthorizedDaoObservable()
                 .switchMapRight {
-                    return@switchMapRight Observable.just<Result>(runOnRunJobAfterAuthorized())
+                    return@switchMapRight Observable.just<Result>(runOnRunJobAfterAuthorized(it))
                 }
                 .toBlocking()
                 .first()
@@ -145,16 +145,18 @@ class SyncJob @Inject constructor(
     }
 
     /**
-     * Credentials are persisted before any task runs; a repeatable error leads to RESCHEDULE.
+     * Offline items are checked against the server before any task runs: newer ones are queued
+     * for download, deleted ones removed.
      */
-    private fun runOnRunJobAfterAuthorized(): Job.Result =
-            amazonService
-                    .getS3Credentials()
-                    .map(amazonService.persistData())
+    private fun runOnRunJobAfterAuthorized(authorizedDao: AuthorizedDao): Job.Result =
+            SyncOnRunJobFunction(this)(authorizedDao)
+                    .map(SyncResultsToJobResult)
                     .subscribeOn(networkScheduler)
                     .toBlocking()
                     .first()
-                    .fold({ getResult(it) }, { Result.SUCCESS })
+
+    // Job.isCanceled() is protected; the task functions read it through this.
+    internal val isJobCanceled: Boolean get() = isCanceled
 
     /**
      * Aborts the in-flight HTTP call and hides the progress notification.
@@ -208,16 +210,16 @@ class SyncJob @Inject constructor(
 
     private fun runItemTaskGetUrl(itemTask: ItemTask,
                                   authorizedDao: AuthorizedDao): Single<Either<DefaultError, ItemModel>> =
-            authorizedDao.callWithAuthTokenSingle(RunItemTaskGetUrl(this, itemTask, authorizedDao))
+            authorizedDao.callWithAuthTokenSingle(GetUrlWithAuth(this, itemTask, authorizedDao))
 
     internal fun runItemTaskUpload(itemTask: ItemTask,
                                    authorizedDao: AuthorizedDao): Single<Either<DefaultError, ItemModel>> =
-            authorizedDao.callWithAuthTokenSingle(RunItemTaskUpload(this, itemTask, authorizedDao))
+            authorizedDao.callWithAuthTokenSingle(UploadItemWithAuth(this, itemTask, authorizedDao))
 
     private fun runItemTaskDownload(
             itemTask: ItemTask,
             authorizedDao: AuthorizedDao): Single<Either<DefaultError, ItemModel>> =
-            authorizedDao.callWithAuthTokenSingle(RunItemTaskDownload(this, itemTask, authorizedDao))
+            authorizedDao.callWithAuthTokenSingle(RunItemTaskDownloadFunction(this, itemTask, authorizedDao))
 
     companion object {
         // Shared by every instance, so only the latest call can be cancelled.

@@ -142,7 +142,7 @@ open class SyncManager(private val jobManager: JobManager,
         synchronized(lock) {
             // Checked before filtering, because only a started task has a call in flight to
             // cancel.
-            val taskRemoved = currentTasks.any { it.itemTaskModel.id == taskId && it.isStarted() }
+            val taskRemoved = currentTasks.any { it.itemTaskModel.id == taskId && it.isStarted }
             currentTasks = currentTasks.filter { it.itemTaskModel.id != taskId }
             when (taskRemoved) {
                 true -> {

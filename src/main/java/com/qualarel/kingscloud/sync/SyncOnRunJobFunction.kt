@@ -31,9 +31,9 @@ internal class SyncOnRunJobFunction(private val syncJob: SyncJob) : (AuthorizedD
                         else syncJob.requestService.file(authToken, itemModel.id))
                                 .handleEitherRestErrors()
                     }.toObservable()
-                            .filter(OnRunJobItemFilter(itemModel))
+                            .filter(NewerItemFilter(itemModel))
 
-                    itemOb.mapRight(OnRunJobItemMapRight(itemModel))
+                    itemOb.mapRight(ConstantItemModel(itemModel))
                 })
                 .flatMapRight { itemModel ->
                     val needsToBeDownloaded = if (itemModel.isFile()) itemModel.status == 1

@@ -11,8 +11,8 @@ import org.funktionale.either.Either
 internal object SyncResultsToJobResult : (List<Either<DefaultError, Result>>) -> Result {
     override fun invoke(downloadResults: List<Either<DefaultError, Result>>): Result =
             when {
-                downloadResults.any { it == Result.RESCHEDULE } -> Result.RESCHEDULE
-                downloadResults.any { it == Result.FAILURE } -> Result.FAILURE
+                downloadResults.any { it == Either.right<DefaultError, Result>(Result.RESCHEDULE) } -> Result.RESCHEDULE
+                downloadResults.any { it == Either.right<DefaultError, Result>(Result.FAILURE) } -> Result.FAILURE
                 else -> Result.SUCCESS
             }
 

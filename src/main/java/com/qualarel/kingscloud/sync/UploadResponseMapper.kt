@@ -13,7 +13,7 @@ internal class UploadResponseMapper(private val outer: UploadItemWithAuth,
         // A non-2xx response becomes an HttpException carrying its status code and body.
         if (!response.isSuccessful) throw HttpException(retrofit2.Response.error<String>(response.code(), response.body()))
         // Checked only after the upload has finished, so a cancel skips just the status update.
-        if (outer.syncJob.isCanceled()) throw CancelledException()
+        if (outer.syncJob.isJobCanceled) throw CancelledException()
         return outer.syncJob.requestService.updateStatus(authToken, outer.itemTask.itemTaskModel.itemModel.id)
     }
 

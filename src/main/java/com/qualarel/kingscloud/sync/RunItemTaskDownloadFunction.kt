@@ -22,26 +22,26 @@ import rx.Single
  * Runs one download task once an auth token is available. Failures come back as a Left, not as an
  * error signal.
  */
-internal class DownloadItemWithAuth(private val syncJob: SyncJob,
-                                    private val itemTask: ItemTask,
-                                    private val authorizedDao: AuthorizedDao) : (String) -> Single<Either<DefaultError, ItemModel>> {
+internal class RunItemTaskDownloadFunction(internal val syncJob: SyncJob,
+                                    internal val itemTask: ItemTask,
+                                    internal val authorizedDao: AuthorizedDao) : (String) -> Single<Either<DefaultError, ItemModel>> {
 
     /**
      * Cancellation is checked before any request is built, so a cancelled job never touches the
      * network.
      */
-    override fun invoke(authToken: String): Single<Either<DefaultError, ItemModel>>  = if (!syncJob.isCanceled()) {
+    override fun invoke(authToken: String): Single<Either<DefaultError, ItemModel>>  = if (!syncJob.isJobCanceled) {
         (if (itemTask.itemTaskModel.itemModel.sharedUrl.isNotEmpty())
             syncJob.requestService.sharedItem(authToken, itemTask.itemTaskModel.itemModel.sharedUrl)
-                    .map(SharedItemMapper)
+                    .map(SharedFileResponseUrl)
         else
             syncJob.requestService.downloadUrl(authToken, itemTask.itemTaskModel.itemModel.id)
-                    .map(DownloadUrlMapper))
-                .flatMap(DownloadFlatMapper(this))
+                    .map(DownloadPresignedResponseUrl))
+                .flatMap(DownloadFileSingle(this))
                 .toTry()
                 .toEither()
-                .mapLeft(DownloadErrorMapper(this))
-                .flatMapRight(DownloadFileWriter(this))
+                .mapLeft(DownloadErrorHandler(this))
+                .flatMapRight(DownloadItemSaver(this))
                 .flatMapRight {
                     (item, downloadedFile) ->
                     // Download-then-upload tasks queue the downloaded file as a new upload task
@@ -57,7 +57,7 @@ internal class DownloadItemWithAuth(private val syncJob: SyncJob,
                                         null,
                                         ItemTaskModelType.UPLOAD.number,
                                         syncJob.networkScheduler.now())))
-                                .map(UploadMapper(item))
+                                .map(ConstantItemModelFunc(item))
                     } else {
                         // Plain download tasks finish with the downloaded item itself.
                         Single.just(item)

@@ -18,13 +18,13 @@ import rx.Single
  * Uploads one item task's file for the given auth token, giving either the resulting ItemModel or
  * an error.
  */
-private class ItemTaskUploadFunction(private val syncJob: SyncJob,
-                                     private val itemTask: ItemTask,
-                                     private val authorizedDao: AuthorizedDao) : (String) -> Single<Either<DefaultError, ItemModel>> {
+internal class UploadItemWithAuth(internal val syncJob: SyncJob,
+                                     internal val itemTask: ItemTask,
+                                     internal val authorizedDao: AuthorizedDao) : (String) -> Single<Either<DefaultError, ItemModel>> {
     override fun invoke(authToken: String): Single<Either<DefaultError, ItemModel>> {
         // If the job is already cancelled, report CancelledError without building or sending any
         // request.
-        return if (syncJob.isCanceled) {
+        return if (syncJob.isJobCanceled) {
             Single.just(Either.left<DefaultError, ItemModel>(CancelledError))
         } else {
             // Throws if the task has no presigned URL.
@@ -40,9 +40,9 @@ private class ItemTaskUploadFunction(private val syncJob: SyncJob,
             SyncJob.currentCall = Option.Some(call)
             Single
                     .fromCallable(UploadCallable(call))
-                    .flatMap(UploadResultMapper(itemTask, authToken))
+                    .flatMap(UploadResponseMapper(this, authToken))
                     .handleEitherRestErrors()
-                    .flatMapRight(UploadRightMapper(itemTask))
+                    .flatMapRight(UploadStatusUpdater(this))
                     .flatMapLeft { error ->
                         val current = SyncJob.currentCall
                         // upload call cancelled: report CancelledError instead of the request error
