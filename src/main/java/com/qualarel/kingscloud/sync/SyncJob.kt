@@ -135,7 +135,7 @@ class SyncJob @Inject constructor(
      * An authorization error is mapped through getResult instead of failing the run.
      */
     private fun onRunJobAfterAuthorized(): Job.Result {
-        return authorizationDao.getAuthorizedDaoObservable()
+        return authorizationDao.authorizedDaoObservable
                 .switchMapRight {
                     return@switchMapRight Observable.just<Result>(runOnRunJobAfterAuthorized(it))
                 }
@@ -172,7 +172,7 @@ class SyncJob @Inject constructor(
         syncManager.updateTask(itemTask)
         syncManager.notifyNewTaskIsServed(itemTask)
         return authorizationDao
-                .getAuthorizedDaoObservable()
+                .authorizedDaoObservable
                 .switchMapRightWithEither {
                     if (itemTask.itemTaskModel.type == ItemTaskModelType.UPLOAD.number) {
                         if (itemTask.itemTaskModel.presignedUrl.isNullOrEmpty()) {

@@ -10,7 +10,7 @@ import com.qualarel.kingscloud.util.error.handleEitherRestErrors
 import com.qualarel.kingscloud.util.ext.copy
 import com.qualarel.kingscloud.util.ext.isFile
 import com.qualarel.kingscloud.util.ext.isFolder
-import com.qualarel.kingscloud.util.ext.mimeType
+import com.qualarel.kingscloud.util.ext.getMimeType
 import com.evernote.android.job.Job.Result
 import org.funktionale.either.Either
 import rx.Observable
@@ -55,7 +55,7 @@ internal class SyncOnRunJobFunction(private val syncJob: SyncJob) : (AuthorizedD
                                         itemModel.copy(),
                                         itemModel.name,
                                         syncJob.itemsDaos.getOfflineFile(itemModel).absolutePath,
-                                        itemModel.mimeType,
+                                        itemModel.getMimeType(),
                                         null,
                                         ItemTaskModelType.DOWNLOAD.number,
                                         syncJob.networkScheduler.now()
