@@ -1,9 +1,12 @@
 package com.qualarel.kingscloud.ui.share.openlink
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.support.design.widget.BottomSheetDialog
+import android.support.v7.app.AlertDialog
 import android.support.v7.app.AppCompatActivity
 import android.view.Menu
+import android.view.View
 import com.qualarel.kingscloud.App
 import com.qualarel.kingscloud.db.realm.model.ItemModel
 import com.qualarel.kingscloud.di.BaseActivityModule
@@ -12,6 +15,7 @@ import com.qualarel.kingscloud.ui.items.options.DaggerItemOptionsComponent
 import com.qualarel.kingscloud.ui.items.options.ItemOptionsModule
 import com.qualarel.kingscloud.ui.util.ExpandedBottomSheetDialog
 import com.qualarel.kingscloud.ui.util.ext.visibleAnim
+import com.qualarel.kingscloud.ui.util.ext.visibleGone
 import com.qualarel.kingscloud.ui.util.helper.OpenFileData
 import com.qualarel.kingscloud.ui.util.helper.showSnackbar
 import com.qualarel.kingscloud.util.error.DefaultError
@@ -20,6 +24,7 @@ import com.qualarel.kingscloud.util.error.ErrorManager
 import com.qualarel.kingscloud.util.error.NotFoundError
 import com.qualarel.kingscloud.util.error.handler.NotYetLoadedErrorHandler
 import com.qualarel.kingscloud.util.error.handler.RetryErrorHandler
+import com.qualarel.kingscloud.util.error.handler.SnackbarErrorHandler
 import com.qualarel.kingscloud.util.error.handler.TextErrorHandler
 import com.qualarel.kingscloud.util.error.handler.ViewErrorHandler
 import com.qualarel.kingscloud.util.ext.getSizeText
@@ -34,7 +39,7 @@ import java.text.DateFormat
 import java.util.Date
 import java.util.Locale
 import javax.inject.Named
-import kotlinx.android.synthetic.main.open_item_ext_activity.*
+import kotlinx.android.synthetic.main.dialog_progress_horizontal.view.*
 import kotlinx.android.synthetic.main.open_link_activity.*
 import rx.Observable
 import rx.subscriptions.SerialSubscription
@@ -96,6 +101,26 @@ class OpenLinkActivity : AppCompatActivity() {
         )
     }
 
+    // Download and open errors go to a snackbar, not over the loaded item.
+    private val fileErrorManager: ErrorManager<DefaultError> by lazy {
+        ErrorManager.create(listOf(SnackbarErrorHandler.create(object : TextErrorHandler<DefaultError> {
+            override fun errorTextOrNull(defaultError: DefaultError): String? = ErrorHelper.textForError(defaultError, resources)
+        }, open_link_activity_layout)))
+    }
+
+    private val progressHorizontalDialogView: View by lazy { layoutInflater.inflate(R.layout.dialog_progress_horizontal, null) }
+    private val progressHorizontalDialog: AlertDialog by lazy {
+        AlertDialog.Builder(progressHorizontalDialogView.context, R.style.AlertDialogTheme)
+                .setCustomTitle(null)
+                .setCancelable(false)
+                .setView(progressHorizontalDialogView)
+                .setNegativeButton(R.string.download_dialog_negative, null)
+                .create().apply {
+                    setOnShowListener {
+                        getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener { component.presenter.cancelDownloadFile() }
+                    }
+                }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -159,7 +184,30 @@ class OpenLinkActivity : AppCompatActivity() {
                 component.presenter.fileOpenObservable
                         .subscribe { openFile(it) },
 
-                component.presenter.subscription
+                component.presenter.fileErrorObservable
+                        .subscribe(fileErrorManager::showOptionError),
+
+                component.presenter.fileDownloadProgressObservable
+                        .subscribe {
+                            progressHorizontalDialogView.dialog_progress_horizontal_progressbar.progress = it.progress
+                            progressHorizontalDialogView.dialog_progress_horizontal_progress_text.text = "${it.progress}%"
+                        },
+
+                component.presenter.fileDownloadProgressVisibilityObservable
+                        .subscribe { (title, show) ->
+                            if (show) {
+                                progressHorizontalDialogView.dialog_progress_horizontal_progressbar.progress = 0
+                                progressHorizontalDialogView.dialog_progress_horizontal_progress_text.text = "0%"
+                                progressHorizontalDialogView.dialog_progress_horizontal_title.visibleGone(title.isNotEmpty())
+                                progressHorizontalDialogView.dialog_progress_horizontal_title.text = title
+                                progressHorizontalDialog.show()
+                            } else {
+                                progressHorizontalDialog.dismiss()
+                            }
+                        },
+
+                component.presenter.subscription,
+                itemComponent.itemPresenter.subscription
                 )
         )
     }
@@ -174,7 +222,7 @@ class OpenLinkActivity : AppCompatActivity() {
         if (info?.isNotEmpty() == true) {
             startActivity(intent)
         } else {
-            showSnackbar(open_item_ext_activity_layout, R.string.files_fragment_no_app_found_to_open_file, 0)
+            showSnackbar(open_link_activity_layout, R.string.files_fragment_no_app_found_to_open_file, 0)
         }
     }
 

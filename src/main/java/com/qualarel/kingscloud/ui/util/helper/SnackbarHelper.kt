@@ -40,5 +40,5 @@ fun showSnackbar(view: View,
 
 fun showSnackbar(view: View,
                  text: String,
-                 length: Int,
-                 bottomMargin: Int = 0) = makeSnackbar(view, text, length, bottomMargin).show()
+                 duration: Int,
+                 bottomMargin: Int = 0) = makeSnackbar(view, text, duration, bottomMargin).show()

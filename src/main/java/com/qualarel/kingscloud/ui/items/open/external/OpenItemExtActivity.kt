@@ -205,7 +205,7 @@ class OpenItemExtActivity : AppCompatActivity() {
 
                 itemComponent.itemPresenter.showSaveInMyCloudInfoObservable
                         .subscribe { (name, withDownload) ->
-                            open_item_ext_activity_layout.showSnackbar(
+                            showSnackbar(open_item_ext_activity_layout,
                                     resources.getString(if (withDownload) {
                                         R.string.open_link_activity_file_upload_with_download
                                     } else {
@@ -215,12 +215,12 @@ class OpenItemExtActivity : AppCompatActivity() {
 
                 itemComponent.itemPresenter.fileDownloadShowSnackbarObservable
                         .subscribe {
-                            open_item_ext_activity_layout.showSnackbar(getResources().getString(R.string.notification_file_downloaded, it), Snackbar.LENGTH_LONG)
+                            showSnackbar(open_item_ext_activity_layout, getResources().getString(R.string.notification_file_downloaded, it), Snackbar.LENGTH_LONG)
                         },
 
                 itemComponent.itemPresenter.showDownloadInfoObservable
                         .subscribe {
-                            open_item_ext_activity_layout.showSnackbar(getResources().getString(R.string.open_link_activity_file_download, it), Snackbar.LENGTH_LONG)
+                            showSnackbar(open_item_ext_activity_layout, getResources().getString(R.string.open_link_activity_file_download, it), Snackbar.LENGTH_LONG)
                         },
 
                 itemComponent.itemPresenter.itemOfflineChangedObservable
@@ -346,7 +346,7 @@ class OpenItemExtActivity : AppCompatActivity() {
         if (packageManager?.queryIntentActivities(intent, 0)?.isNotEmpty() == true) {
             startActivity(intent)
         } else {
-            open_item_ext_activity_layout.showSnackbar(R.string.files_fragment_no_app_found_to_open_file, Snackbar.LENGTH_LONG)
+            showSnackbar(open_item_ext_activity_layout, R.string.files_fragment_no_app_found_to_open_file, Snackbar.LENGTH_LONG)
         }
     }
 

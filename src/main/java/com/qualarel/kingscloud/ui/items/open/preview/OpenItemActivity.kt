@@ -352,11 +352,11 @@ class OpenItemActivity : AppCompatActivity() {
         // is only swapped in between onPostResume and onPause. A url or uri arriving outside that
         // window is dropped and not retried.
         if (isTransactionSafe) {
-            // Type 3 gets the image fragment, which takes only the url. Every other type gets the
-            // audio/video fragment with url, uri and type.
+            // Type 3 gets the image fragment, which takes one address: the url, or the uri of an
+            // offline copy. Every other type gets the audio/video fragment with url, uri and type.
             val fragment: BaseFragment =
                     if (itemModel.type != 3) OpenItemAudioVideoFragment.newInstance(url, uri, itemModel.type)
-                    else OpenItemImageFragment.newInstance(url)
+                    else OpenItemImageFragment.newInstance(url.ifEmpty { uri })
 
             supportFragmentManager.beginTransaction()
                     .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
