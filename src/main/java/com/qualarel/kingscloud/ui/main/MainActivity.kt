@@ -132,7 +132,7 @@ class MainActivity : ItemsBaseActivity(), NavigationView.OnNavigationItemSelecte
                             component.userImageLoader.loadAvatar(
                                     headerView.findViewById(R.id.main_nav_header_profile_avatar) as AppCompatImageView,
                                     user,
-                                    UserImageLoader.Settings(drawName = true))
+                                    UserImageLoader.Settings())
                         }
                         .subscribe(),
 

@@ -98,8 +98,9 @@ class MainActivityPresenter @Inject constructor(authorizationDao: AuthorizationD
         // Percentage of used storage paired with the formatted total storage size
         spaceUsedObservable = storageSpaceObservable.onlyRight()
                 .map {
-                    // Example: used 250, available 1000 gives 25.
-                    val progress = (100f * (it.usedStorage / it.availableStorage.toFloat())).roundToInt()
+                    // Example: used 250, available 1000 gives 25. No available storage gives 0,
+                    // not a NaN that roundToInt rejects.
+                    val progress = if (it.availableStorage == 0L) 0 else (100f * (it.usedStorage / it.availableStorage.toFloat())).roundToInt()
                     val text = getSizeText(it.availableStorage)
                     Pair(progress, text)
                 }
