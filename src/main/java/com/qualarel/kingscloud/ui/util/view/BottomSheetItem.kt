@@ -98,7 +98,7 @@ class BottomSheetItem @JvmOverloads constructor(
         findViewById<TextView>(R.id.item_base_view_title).text = itemModel.name
         findViewById<TextView>(R.id.item_base_view_details).text = detailsText
 
-        findViewById<MenuItem>(R.id.bottom_sheet_file_offline).isChecked = itemModel.offline
+        findViewById<MenuItem>(R.id.bottom_sheet_file_offline).setChecked(itemModel.offline)
 
         // From a link, only download (non-folders) and save in my cloud are shown.
         findViewById<MenuItem>(R.id.bottom_sheet_file_offline).visibleGone(!fromLink && itemModel.isFolder().not())
@@ -118,7 +118,7 @@ class BottomSheetItem @JvmOverloads constructor(
     fun setOffline(itemId: String, isOffline: Boolean) {
         // Updates for any other item, or before any item is set, are ignored.
         if (currentItem?.id == itemId) {
-            findViewById<MenuItem>(R.id.bottom_sheet_file_offline).isChecked = isOffline
+            findViewById<MenuItem>(R.id.bottom_sheet_file_offline).setChecked(isOffline)
         }
     }
 
