@@ -14,6 +14,7 @@ import android.widget.TextView
 import com.qualarel.kingscloud.App
 import com.qualarel.kingscloud.ui.BaseFragment
 import com.qualarel.kingscloud.ui.main.MainActivity
+import com.qualarel.kingscloud.ui.util.ext.requireView
 import com.qualarel.kingscloud.ui.util.view.MenuItem
 import com.qualarel.kingscloud.util.error.DefaultError
 import com.qualarel.kingscloud.util.error.ErrorHelper

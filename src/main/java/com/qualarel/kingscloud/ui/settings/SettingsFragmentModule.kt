@@ -3,6 +3,7 @@ package com.qualarel.kingscloud.ui.settings
 import android.app.Activity
 import android.content.Context
 
+import com.qualarel.kingscloud.ui.util.ext.requireView
 import com.qualarel.kingscloud.ui.util.view.MenuItem
 import com.jakewharton.rxbinding.view.RxView
 import com.kingschat.kingscloud.R

@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import com.qualarel.kingscloud.ui.BaseFragment
 import com.qualarel.kingscloud.ui.util.ext.gone
+import com.qualarel.kingscloud.ui.util.ext.requireView
 import com.qualarel.kingscloud.ui.util.ext.visible
 import com.qualarel.kingscloud.util.error.DefaultError
 import com.qualarel.kingscloud.util.error.ErrorManager
