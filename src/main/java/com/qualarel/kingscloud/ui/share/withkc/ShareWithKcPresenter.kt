@@ -148,7 +148,7 @@ class ShareWithKcPresenter @Inject constructor(
     /**
      * Each emitted id toggles its membership in the set. A new unmodifiable set is built every
      * time, so sets already handed to subscribers never change. replay(1) lets late subscribers,
-     * such as getSelectedItems, get the current set at once.
+     * such as selectedItems, get the current set at once.
      */
     internal val selectedItemsObservable = selectItemSubject.scan(startSelectedItems) { oldSet, itemId ->
         val newSet = HashSet(oldSet)
@@ -278,7 +278,7 @@ class ShareWithKcPresenter @Inject constructor(
     /**
      * This blocks, but startWith and replay make it return the latest set without waiting.
      */
-    fun getSelectedItems(): Set<String> = selectedItemsObservable.toBlocking().first()
+    val selectedItems: Set<String> get() = selectedItemsObservable.toBlocking().first()
 
     data class ShareData(val username: String,
                          val type: Kingscloud.Type,

@@ -20,7 +20,7 @@ class StorageHelper @Inject constructor(@ForApplication private val context: Con
 
     private val subdirectoryName = "files-helper"
 
-    fun getLocalUploadPrivateDirectory(): File? {
+    val localUploadPrivateDirectory: File? get() {
         val dir = File(context.filesDir, "files_upload")
 
         // Returns the directory if it exists or can be created, and null when mkdirs fails, for
@@ -28,13 +28,13 @@ class StorageHelper @Inject constructor(@ForApplication private val context: Con
         return if (dir.isDirectory || dir.mkdirs()) dir else null
     }
 
-    fun getLocalOfflinePrivateDirectory(): File? {
+    val localOfflinePrivateDirectory: File? get() {
         val dir = File(context.filesDir, "files_offline")
 
         return if (dir.isDirectory || dir.mkdirs()) dir else null
     }
 
-    fun getLocalCachePrivateDirectory(): File? {
+    val localCachePrivateDirectory: File? get() {
         val dir = File(context.cacheDir, "files")
 
         return if (dir.isDirectory || dir.mkdirs()) dir else null
