@@ -118,9 +118,9 @@ class ShareWithKcPresenter @Inject constructor(
                                         userId = user.userId,
                                         name = userContact.name,
                                         username = user.username,
-                                        avatarHolder = UserAvatarHolder.createFromUser(user),
-                                        selectedItems = selectedItemsObservable,
-                                        selectObserver = selectItemSubject))
+                                        avatar = UserAvatarHolder.createFromUser(user),
+                                        selectedItemsObservable = selectedItemsObservable,
+                                        selectItemObserver = selectItemSubject))
                             })
                         }.toList()
             }
