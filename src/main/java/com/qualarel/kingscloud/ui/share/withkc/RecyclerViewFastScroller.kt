@@ -41,11 +41,11 @@ class RecyclerViewFastScroller @JvmOverloads constructor(context: Context, attrs
     val fastScrollingObservable: Observable<Boolean> = fastScrollingSubject
 
     private val onScrollListener = object : RecyclerView.OnScrollListener() {
-        override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             // Skipped while the handle is selected, so scrolls caused by the drag don't pull the
             // handle away from the finger.
             if (bubble != null && !handle!!.isSelected) {
-                val verticalScrollOffset = recyclerView!!.computeVerticalScrollOffset()
+                val verticalScrollOffset = recyclerView.computeVerticalScrollOffset()
                 val verticalScrollRange = recyclerView.computeVerticalScrollRange().toFloat()
                 // E.g. offset 500, range 2500, height 500: 500 / 2000 = 0.25, so the handle is
                 // placed at y 125.
@@ -54,7 +54,7 @@ class RecyclerViewFastScroller @JvmOverloads constructor(context: Context, attrs
             }
         }
 
-        override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             when (newState) {
                 // Idle hides the handle after the hide delay, and a user drag of the list shows
                 // it.
@@ -85,7 +85,7 @@ class RecyclerViewFastScroller @JvmOverloads constructor(context: Context, attrs
                 val x = event.x
                 // Touches left of the handle's start edge return false so they reach the views
                 // underneath.
-                if (x < handle!!.x - ViewCompat.getPaddingStart(handle)) {
+                if (x < handle!!.x - ViewCompat.getPaddingStart(handle!!)) {
                     return false
                 }
 

@@ -124,7 +124,7 @@ class ShareWithKcActivity : AppCompatActivity() {
         val recycler = findViewById<RecyclerView>(R.id.share_activity_recycler)
         recycler.layoutManager = LinearLayoutManager(this).apply {
             // Returns the rows to the recycled view pool when the RecyclerView is detached.
-            isRecycleChildrenOnDetach = true
+            recycleChildrenOnDetach = true
         }
         recycler.adapter = component.adapter
         findViewById<RecyclerViewFastScroller>(R.id.share_activity_fastscroller).setRecyclerView(findViewById<RecyclerView>(R.id.share_activity_recycler))

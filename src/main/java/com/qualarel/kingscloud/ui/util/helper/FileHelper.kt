@@ -280,13 +280,13 @@ class FileHelper @Inject constructor(
     companion object {
         const val TEMP_FILE_PREFIX = "file_"
 
+        const val kB = 1024L
+        const val MB = 1024L * kB
+        const val GB = 1024L * MB
+
         /**
          * 1 GB = 1024 * 1024 * 1024 = 1,073,741,824 bytes.
          */
         const val MAX_UPLOAD_FILE_SIZE = 1 * GB
-
-        const val kB = 1024L
-        const val MB = 1024L * kB
-        const val GB = 1024L * MB
     }
 }

@@ -13,7 +13,7 @@ class PermissionsHelperImpl(
         private val rxPermissions: RxPermissions,
         private val activity: Activity
 ) : PermissionsHelper {
-    override fun areGranted(permissions: Array<String>): Observable<Boolean> = rxPermissions.areGranted(*permissions)
+    override fun areGranted(permissions: Array<String>): Observable<Boolean> = rxPermissions.areGranted(permissions)
 
     /**
      * The single emitted array only triggers the transformer, which is built from the same

@@ -28,7 +28,7 @@ fun makeSnackbar(view: View,
             this.view.setBackgroundColor(view.resources.getColor(R.color.colorPrimaryDark))
             setActionTextColor(view.resources.getColor(R.color.colorSnackbarAction))
             // A fixed 4dp elevation is converted to pixels for the current display density.
-            ViewCompat.setElevation(this.view, 4.dpToPx)
+            ViewCompat.setElevation(this.view, 4.dpToPx.toFloat())
             // bottomMargin is added to the existing bottom padding rather than set as a layout
             // margin. The default 0 leaves the padding unchanged.
             this.view.setPadding(this.view.paddingLeft, this.view.paddingTop, this.view.paddingRight, this.view.paddingBottom + bottomMargin)

@@ -112,7 +112,7 @@ open class SyncNotificationHelper(private val context: Context,
 					val currentTaskOption = updateInfoOption.currentTask
 					// Example: size 4, currentSize 2, item progress 50 gives (2*100+50)/400*100 =
 					// 62.5, which rounds to 63%. The shown item is min(2+1, 4) = 3 of 4.
-					if (currentTaskOption.isDefined) {
+					if (currentTaskOption.isDefined()) {
 						currentTaskOption
 								.get().progressObservable
 								.map { progressData: ItemTask.ProgressData ->

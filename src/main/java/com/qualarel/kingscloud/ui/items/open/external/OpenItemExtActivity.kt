@@ -35,7 +35,7 @@ import com.qualarel.kingscloud.util.error.handler.NotYetLoadedErrorHandler
 import com.qualarel.kingscloud.util.error.handler.SnackbarErrorHandler
 import com.qualarel.kingscloud.util.error.handler.TextErrorHandler
 import com.qualarel.kingscloud.util.error.handler.TextInputLayoutErrorHandler
-import com.qualarel.kingscloud.util.ext.sizeText
+import com.qualarel.kingscloud.util.ext.getSizeText
 import com.qualarel.kingscloud.util.ext.toItemImageHolder
 import com.qualarel.kingscloud.util.image.ItemImageLoader
 import com.qualarel.kingscloud.ui.items.base.ItemsBaseActivityPresenter
@@ -447,7 +447,7 @@ class OpenItemExtActivity : AppCompatActivity() {
         // Fixed to Locale.UK, so the subtitle date layout does not follow the device locale.
         val format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale.UK)
 
-        val text = listOf(itemModel.sizeText,
+        val text = listOf(itemModel.getSizeText(),
                 format.format(Date(itemModel.updatedAtMillis)))
                 .filter { !it.isNullOrEmpty() }
                 .joinToString(", ")

@@ -18,7 +18,7 @@ import dagger.Component
                 OpenItemExtActivity.Module::class)
 )
 interface OpenItemExtActivityComponent {
-    fun getPresenter(): OpenItemExtActivityPresenter
-    fun getItemImageLoader(): ItemImageLoader
-    fun getIntentHelper(): IntentHelper
+    val presenter: OpenItemExtActivityPresenter
+    val itemImageLoader: ItemImageLoader
+    val intentHelper: IntentHelper
 }

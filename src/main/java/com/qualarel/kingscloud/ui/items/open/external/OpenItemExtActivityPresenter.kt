@@ -67,7 +67,7 @@ class OpenItemExtActivityPresenter @Inject constructor(
             .flatMapRightWithEither { authorizedDao ->
                 Observable.merge(
                         (itemsDaos.downloadFileCache[ItemParameters(authorizedDao, itemModel.id)] as ItemsDaos.DownloadFileDao)
-                                .getDownloadFileProgressObservable().map {
+                                .downloadFileProgressObservable.map {
                             // Progress and the download itself come from the same cached
                             // DownloadFileDao, keyed by authorized DAO and item id. startWith puts
                             // DownloadInitData first, so the dialog opens before any progress
@@ -119,14 +119,14 @@ class OpenItemExtActivityPresenter @Inject constructor(
                 }
                 OpenFileData(
                         uri = storageHelper.createUriForLocalPrivateFile(it.file),
-                        mimeType = it.itemModel.intentMimeType)
+                        mimeType = it.itemModel.getIntentMimeType())
             }
             .toTry()
             .toEither()
             .mapLeft {
                 // Every failure in the map above becomes NotFoundError, including a failure to
-                // create the URI.
-                NotFoundError
+                // create the URI. The cast makes the left side DefaultError.
+                NotFoundError as DefaultError
             }
             .observeOn(uiScheduler)
 

@@ -38,7 +38,7 @@ import com.qualarel.kingscloud.util.error.handler.NotYetLoadedErrorHandler
 import com.qualarel.kingscloud.util.error.handler.SnackbarErrorHandler
 import com.qualarel.kingscloud.util.error.handler.TextErrorHandler
 import com.qualarel.kingscloud.util.error.handler.TextInputLayoutErrorHandler
-import com.qualarel.kingscloud.util.ext.sizeText
+import com.qualarel.kingscloud.util.ext.getSizeText
 import com.kingschat.kingscloud.R
 import com.jakewharton.rxbinding.view.RxMenuItem
 import com.jakewharton.rxbinding.view.RxView
@@ -108,10 +108,10 @@ class OpenItemActivity : AppCompatActivity() {
         val layout: CoordinatorLayout = findViewById<CoordinatorLayout>(R.id.open_item_activity_layout)
         ErrorManager.create<DefaultError>(listOf(
                 NotYetLoadedErrorHandler.create(
-                        view = layout
+                        viewGroup = layout
                 ),
                 SnackbarErrorHandler.create<DefaultError>(
-                        errorTextHandler = object : TextErrorHandler<DefaultError> {
+                        textErrorHandler = object : TextErrorHandler<DefaultError> {
                             override fun errorTextOrNull(defaultError: DefaultError): String? {
                                 return ErrorHelper.textForError(defaultError, resources)
                             }
@@ -136,7 +136,7 @@ class OpenItemActivity : AppCompatActivity() {
                         renameItemDialogView.findViewById<TextInputLayout>(R.id.dialog_set_name_textinputlayout)
                 ),
                 SnackbarErrorHandler.create<DefaultError>(
-                        errorTextHandler = object : TextErrorHandler<DefaultError> {
+                        textErrorHandler = object : TextErrorHandler<DefaultError> {
                             override fun errorTextOrNull(defaultError: DefaultError): String? {
                                 return ErrorHelper.textForError(defaultError, resources)
                             }
@@ -485,7 +485,7 @@ class OpenItemActivity : AppCompatActivity() {
         supportActionBar?.title = itemModel.name
         // Always formatted with the UK locale, whatever the device locale is.
         val dateTimeInstance = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale.UK)
-        val list = listOf(itemModel.sizeText, dateTimeInstance.format(Date(itemModel.updatedAtMillis)))
+        val list = listOf(itemModel.getSizeText(), dateTimeInstance.format(Date(itemModel.updatedAtMillis)))
                 .filter { !it.isNullOrEmpty() }
 
         supportActionBar?.subtitle = list.joinToString(", ")

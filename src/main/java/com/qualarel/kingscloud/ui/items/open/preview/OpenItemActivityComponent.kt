@@ -15,5 +15,5 @@ import dagger.Component
                 OpenItemActivity.Module::class)
 )
 interface OpenItemActivityComponent {
-    fun getPresenter(): OpenItemActivityPresenter
+    val presenter: OpenItemActivityPresenter
 }

@@ -53,7 +53,7 @@ class OpenItemAudioVideoFragment : BaseFragment() {
      * onCreateView.
      */
     private val errorManager: ErrorManager<DefaultError> by lazy {
-        val notYetLoadedErrorHandler = NotYetLoadedErrorHandler.create(
+        val notYetLoadedErrorHandler = NotYetLoadedErrorHandler.create<DefaultError>(
                 requireView().findViewById<FrameLayout>(R.id.open_item_audio_video_fragment_layout),
                 R.layout.error_handler_buffering_error)
         val textErrorHandler = object : TextErrorHandler<DefaultError> {
