@@ -9,5 +9,5 @@ import rx.functions.Func1
  */
 object IsFileFunc : Func1<ItemModel, Boolean> {
 
-    override fun call(item: ItemModel): Boolean = item.isFile
+    override fun call(item: ItemModel): Boolean = item.isFile()
 }

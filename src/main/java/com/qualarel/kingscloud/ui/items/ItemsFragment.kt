@@ -70,7 +70,7 @@ class ItemsFragment : BaseFragment() {
      * Built on first access. This needs an attached activity for the application and the current
      * folder component.
      */
-    private val component : ItemsFragmentComponent by lazy {
+    internal val component : ItemsFragmentComponent by lazy {
         DaggerItemsFragmentComponent.builder()
                 .baseFragmentModule(BaseFragmentModule(this))
                 .itemsFragmentModule(ItemsFragmentModule(this))
@@ -82,7 +82,7 @@ class ItemsFragment : BaseFragment() {
     /**
      * activity!! throws if first accessed while the fragment is detached.
      */
-    private val itemComponent : ItemOptionsComponent by lazy {
+    internal val itemComponent : ItemOptionsComponent by lazy {
         DaggerItemOptionsComponent.builder()
                 .itemOptionsModule(ItemOptionsModule(activity!!))
                 .singletonComponent(App.getSingletonComponent(activity?.application))
@@ -108,11 +108,11 @@ class ItemsFragment : BaseFragment() {
                 .create()
     }
 
-    private val renameItemDialogView: View by lazy {
+    internal val renameItemDialogView: View by lazy {
         layoutInflater.inflate(R.layout.dialog_set_name, null)
     }
 
-    private val renameItemDialog: AlertDialog by lazy {
+    internal val renameItemDialog: AlertDialog by lazy {
         AlertDialog.Builder(context!!, R.style.AlertDialogTheme)
                 .setTitle(R.string.files_fragment_rename)
                 .setView(renameItemDialogView)
@@ -122,15 +122,15 @@ class ItemsFragment : BaseFragment() {
     }
 
     private val errorManager : ErrorManager<DefaultError> by lazy {
-        component.createErrorManager<DefaultError>()
+        ItemsErrorManagerLambda(this)()
     }
 
     private val snackbarErrorManager : ErrorManager<DefaultError> by lazy {
-        component.createSnackbarErrorManager<DefaultError>()
+        SnackbarErrorManagerLambda(this)()
     }
 
     private val renameItemErrorManager : ErrorManager<DefaultError> by lazy {
-        component.createRenameItemErrorManager()
+        ItemsRenameErrorManagerLambda(this)()
     }
 
     /**
@@ -235,7 +235,7 @@ class ItemsFragment : BaseFragment() {
         if (activity is ItemsBaseActivity)
             (activity as ItemsBaseActivity).addItemMenu
                     ?.setMenuVisible(component.presenter.type != ItemsFragment.Type.OFFLINE_LIST &&
-                            !component.presenter.type.isMediaType(), true)
+                            !component.presenter.type.isMediaType, true)
 
         // On the top-level main screen, the list is hidden while the tab area is expanded. It
         // fades in once the collapse finishes (state 0).
@@ -291,8 +291,9 @@ class ItemsFragment : BaseFragment() {
         // duplicate observers.
         subscription.set(Subscriptions.from(
                 component.presenter.subscription,
-                component.presenter.errorObservable.subscribe(errorManager::handleError),
-                component.presenter.refreshErrorObservable.subscribe(snackbarErrorManager::handleError),
+                itemComponent.itemPresenter.subscription,
+                component.presenter.errorObservable.subscribe(errorManager::showOptionError),
+                component.presenter.refreshErrorObservable.subscribe(snackbarErrorManager::showOptionError),
                 component.presenter.listRefreshingObservable.subscribe(RxSwipeRefreshLayout.refreshing(requireView().findViewById(R.id.items_fragment_swiperefreshlayout))),
                 component.presenter.selectionVisibilityObservable
                         .subscribe { visible ->
@@ -383,12 +384,12 @@ class ItemsFragment : BaseFragment() {
                     // always with a count of 1.
                     openDeleteItemsDialog(1, false)
                 },
-                component.presenter.deleteItemsErrorObservable.subscribe(snackbarErrorManager::handleError),
-                itemComponent.itemPresenter.deleteItemsErrorObservable.subscribe(snackbarErrorManager::handleError),
+                component.presenter.deleteItemsErrorObservable.subscribe(snackbarErrorManager::showOptionError),
+                itemComponent.itemPresenter.deleteItemsErrorObservable.subscribe(snackbarErrorManager::showOptionError),
                 itemComponent.itemPresenter.openRenameItemDialogObservable.subscribe {
                     showRenameItemDialog(it)
                 },
-                itemComponent.itemPresenter.renameItemErrorObservable.subscribe(renameItemErrorManager::handleError),
+                itemComponent.itemPresenter.renameItemErrorObservable.subscribe(renameItemErrorManager::showOptionError),
                 itemComponent.itemPresenter.hideRenameItemDialogObservable.subscribe {
                     renameItemDialog.dismiss()
                 },
@@ -404,7 +405,7 @@ class ItemsFragment : BaseFragment() {
                 itemComponent.itemPresenter.openProgressDialogObservable.subscribe {
                     openProgressDialog(it)
                 },
-                itemComponent.itemPresenter.itemShareUrlErrorObservable.subscribe(snackbarErrorManager::handleError),
+                itemComponent.itemPresenter.itemShareUrlErrorObservable.subscribe(snackbarErrorManager::showOptionError),
                 itemComponent.itemPresenter.openShareIntentObservable.subscribe {
                     startActivity(createShareIntent(it))
                 },
@@ -485,7 +486,7 @@ class ItemsFragment : BaseFragment() {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         // Move and media lists get no search or settings actions.
-        if (component.presenter.type != ItemsFragment.Type.MOVE_ITEM && !component.presenter.type.isMediaType())
+        if (component.presenter.type != ItemsFragment.Type.MOVE_ITEM && !component.presenter.type.isMediaType)
             inflater.inflate(R.menu.menu_files_fragment, menu)
         // findItem returns null when the menu was not inflated above, hence ?.
         menu.findItem(R.id.items_fragment_settings)?.isVisible = activity is MainActivity
@@ -533,8 +534,8 @@ class ItemsFragment : BaseFragment() {
         MEDIA_AUDIO_LIST(7),
         ;
 
-        fun isMediaType()
-            = this == MEDIA_ALL_LIST ||
+        val isMediaType: Boolean
+            get() = this == MEDIA_ALL_LIST ||
                 this == MEDIA_AUDIO_LIST ||
                 this == MEDIA_IMAGE_LIST ||
                 this == MEDIA_VIDEO_LIST

@@ -16,6 +16,7 @@ import com.qualarel.kingscloud.di.ForActivity
 import com.qualarel.kingscloud.di.FragmentScope
 import com.qualarel.kingscloud.sync.DownloadSyncManager
 import com.qualarel.kingscloud.sync.ItemTask
+import com.qualarel.kingscloud.sync.UpdateInfo
 import com.qualarel.kingscloud.sync.UploadSyncManager
 import com.qualarel.kingscloud.ui.items.adapter.item.FakeItem
 import com.qualarel.kingscloud.ui.items.adapter.item.FileAdapterItem
@@ -35,6 +36,7 @@ import com.qualarel.kingscloud.util.either.flatMapRight
 import com.qualarel.kingscloud.util.either.flatMapRightWithEither
 import com.qualarel.kingscloud.util.either.foldEither
 import com.qualarel.kingscloud.util.either.mapRight
+import com.qualarel.kingscloud.util.either.mapRightWithEither
 import com.qualarel.kingscloud.util.either.mapToLeftOption
 import com.qualarel.kingscloud.util.either.mapToRightOr
 import com.qualarel.kingscloud.util.either.onlyRight
@@ -89,8 +91,8 @@ class ItemsFragmentPresenter @Inject constructor(
         itemsDaos: ItemsDaos,
         storageSpaceDaos: StorageSpaceDaos,
         @UiScheduler private val uiScheduler: Scheduler,
-        private val uploadSyncManager: UploadSyncManager,
-        private val downloadSyncManager: DownloadSyncManager,
+        internal val uploadSyncManager: UploadSyncManager,
+        internal val downloadSyncManager: DownloadSyncManager,
         private val actionModeHelper: ActionModeHelper<ItemModel>,
         networkObservableProvider: NetworkObservableProvider,
         val permissionsHelper: PermissionsHelper,
@@ -143,85 +145,41 @@ class ItemsFragmentPresenter @Inject constructor(
                 })]
                         .downloader.dataObservable
             }
-            .flatMapRight { currentFolderHelper.updateCurrentFolder(it) }
+            .flatMapRight(CurrentFolderItemFunc(currentFolderHelper))
             .replay(1).refCount()
 
     private val itemsListParametersObservable: Observable<Either<DefaultError, ItemsListParameters>> = authorizationDao
-            .authorizedDaoObservable.switchMapRight { authorizedDao ->
-        searchQueryDebouncedObservable.map { query ->
-            when (type) {
-                // An empty or null folderId maps to a null folder in the query. The move picker
-                // lists directories only.
-                ItemsFragment.Type.MOVE_ITEM -> if (folderId.isNullOrEmpty()) ItemsListParameters(
-                        type = ItemsListQuery(
-                                folderId = null,
-                                listTypeQuery = ListTypeQuery.ONLY_DIRECTORIES,
-                                query = query,
-                                mediaTypeQuery = mediaType),
-                        authorizedDao = authorizedDao) else ItemsListParameters(
-                        type = ItemsListQuery(
-                                folderId = folderId,
-                                listTypeQuery = ListTypeQuery.ONLY_DIRECTORIES,
-                                query = query,
-                                mediaTypeQuery = mediaType),
-                        authorizedDao = authorizedDao)
-                // The recent list ignores folderId.
-                ItemsFragment.Type.RECENT_LIST -> ItemsListParameters(
-                        type = ItemsListQuery(
-                                folderId = null,
-                                listTypeQuery = ListTypeQuery.RECENT,
-                                query = query,
-                                mediaTypeQuery = mediaType),
-                        authorizedDao = authorizedDao)
-                else -> {
-                    if (folderId.isNullOrEmpty()) ItemsListParameters(
-                            type = ItemsListQuery(
-                                    folderId = null,
-                                    listTypeQuery = ListTypeQuery.ALL,
-                                    query = query,
-                                    mediaTypeQuery = mediaType),
-                            authorizedDao = authorizedDao) else ItemsListParameters(
-                            type = ItemsListQuery(
-                                    folderId = folderId,
-                                    listTypeQuery = ListTypeQuery.ALL,
-                                    query = query,
-                                    mediaTypeQuery = mediaType),
-                            authorizedDao = authorizedDao)
-                }
-            }
-        }
-    }.replay(1).refCount()
+            .authorizedDaoObservable.switchMapRight(AuthorizedDaoToParametersFunction(this))
+            .replay(1).refCount()
 
     private val filteredDataObservable: Observable<Either<DefaultError, QueryResponseData<DefaultError, ItemModel>>> = itemsListParametersObservable
-            .flatMapRightWithEither { parameters ->
-                itemsDaos.itemsListCache[parameters].downloader.dataObservable
-                        .mapRight { QueryResponseData(parameters.type, it) }
-            }
+            .flatMapRightWithEither(FilteredDataObservableFunction(this, itemsDaos))
             .replay(1).refCount()
 
     /**
-     * getCurrentUploadTasks() is read again whenever upload info changes. Pending uploads are
-     * placed ahead of the server list, so a fresh task appears at the top before the server
-     * returns it.
+     * currentUploadTasks is read again whenever upload info changes. Pending uploads are placed
+     * ahead of the server list, so a fresh task appears at the top before the server returns it.
+     * A list left empty becomes an empty-state error.
      */
     private val filteredDataWithTasksObservable: Observable<Either<DefaultError, FilteredData<ItemModel>>> = uploadSyncManager.updateInfoObservable
             .switchMap {
                 filteredDataObservable.mapRight { data ->
                     FilteredData(
                             itemsQuery = data.itemsQuery,
-                            list = getCurrentUploadTasks().map { it.itemTaskModel.itemModel } + data.response.list,
+                            list = currentUploadTasks.map { it.itemTaskModel.itemModel } + data.response.list,
                             hasMore = data.response.hasMore,
                             error = data.response.error)
-                }
+                }.mapRightWithEither(FilteredDataEmptyChecker(this))
             }
 
     /**
      * combineLatest emits only after all six sources have emitted at least once. List order is:
-     * leading FakeItem, no-internet row, either the recent header or the go-up row, the items,
-     * then the load-more progress, error row and 80dp spacer when more pages exist.
+     * leading FakeItem, no-internet row, either the recent header or the go-up row (inside a
+     * folder), the items, then the load-more progress row while more pages exist, or the error row
+     * if loading them failed, or an 80dp spacer once all is loaded.
      */
     private val itemsObservable: Observable<Either<DefaultError, List<BaseAdapterItem>>> = Observable.combineLatest(currentFolderItemObservable, filteredDataWithTasksObservable,
-            itemsListParametersObservable.mapRight { it.type.listTypeQuery },
+            itemsListParametersObservable.mapRight { it.itemsQuery.listType },
             networkObservableProvider.networkObservable().map { Either.Right<DefaultError, NetworkObservableProvider.NetworkStatus>(it) },
             uploadSyncManager.updateInfoObservable.map { Either.Right<DefaultError, UpdateInfo>(it) },
             downloadSyncManager.updateInfoObservable.map { Either.Right<DefaultError, UpdateInfo>(it) },
@@ -232,15 +190,15 @@ class ItemsFragmentPresenter @Inject constructor(
                         .plusIf(NoInternetAdapterItem(true)) { networkStatus != NetworkObservableProvider.NetworkStatus.Available }
                         .plusIf(RecentAdapterItem(showAllClickSubject)) { listTypeQuery == ListTypeQuery.RECENT }
                         .plusIf(GoUpAdapterItem(currentFolderItem.parentItemId,
-                                goUpClickSubject)) { listTypeQuery != ListTypeQuery.RECENT && currentFolderItem.parentItemId != null }
+                                goUpClickSubject)) { listTypeQuery == ListTypeQuery.FOLDER && currentFolderItem.id.isNotEmpty() }
                         .plus(filteredData.list
                                 .filter { it.id != ignoreItemId }
-                                .map { getAdapterItem(it, uploadInfo.getCurrentTask(), downloadInfo.getCurrentTask()) })
-                        .plusIf(LoadMoreProgressAdapterItem) { filteredData.hasMore }
+                                .map { getAdapterItem(it, uploadInfo.currentTask, downloadInfo.currentTask) })
+                        .plusIf(LoadMoreProgressAdapterItem) { filteredData.hasMore && filteredData.error.isEmpty() }
                         .plusIf(LoadMoreErrorAdapterItem(
                                 error = filteredData.error.getOrElse { UndefinedError },
-                                retryClick = retryLoadMoreClickSubject)) { filteredData.hasMore }
-                        .plusIf(FakeItem(height = 80.dpToPx)) { filteredData.hasMore }
+                                retryClick = retryLoadMoreClickSubject)) { filteredData.hasMore && filteredData.error.isDefined() }
+                        .plusIf(FakeItem(height = 80.dpToPx)) { !filteredData.hasMore && filteredData.error.isEmpty() }
             }
             .mapRight {
                 // Month headers are added only for media lists and the recent list.
@@ -261,7 +219,7 @@ class ItemsFragmentPresenter @Inject constructor(
             retryLoadMoreClickSubject.map { true })
             .filter { loadMore() }
             .withLatestFrom(filteredDataObservable) { retry, data -> data.mapRight { Pair(retry, it.response) } }
-            .switchMapRightWithEither { (retry, response) -> response.loadMore(retry) }
+            .switchMapRightWithEither(ItemsFragmentPresenterLoadMoreConnectableObservable6)
             .observeOn(uiScheduler)
             .publish()
 
@@ -302,7 +260,7 @@ class ItemsFragmentPresenter @Inject constructor(
     val openFolderInNewActivityObservable: Observable<String> = folderClickObservable
             .filter { type == ItemsFragment.Type.RECENT_LIST }
             .map { it.id }
-            .mergeWith(showAllClickSubject.map { ItemModel.ROOT_FOLDER_ID })
+            .mergeWith(showAllClickSubject.map { "" })
             .observeOn(uiScheduler)
 
     /**
@@ -366,10 +324,7 @@ class ItemsFragmentPresenter @Inject constructor(
      * Upload tasks go to the upload manager and every other task type goes to the download
      * manager. flatMap lets several cancels run at once.
      */
-    private val cancelTaskConnectableObservable = cancelTaskSubject.flatMap { task ->
-        if (task.type == ItemTaskModelType.UPLOAD.number) uploadSyncManager.cancelTask(task)
-        else downloadSyncManager.cancelTask(task)
-    }.publish()
+    private val cancelTaskConnectableObservable = cancelTaskSubject.flatMap(CancelTaskFunc(this)).publish()
 
     /**
      * On each delete request the current selection is taken. An empty selection emits nothing.
@@ -388,7 +343,7 @@ class ItemsFragmentPresenter @Inject constructor(
     private val deleteItemsConnectableObservable = deleteConfirmedConnectableObservable.takeLatestFrom(deleteItemsObservable)
             .flatMap { items ->
                 authorizationDao.authorizedDaoObservable.first()
-                        .switchMapRightWithEither { itemsDaos.deleteItems(it, items, storageSpaceDaos) }
+                        .switchMapRightWithEither(DeleteItemsForAuthFunc(DeleteItemsFunc(authorizationDao, itemsDaos, storageSpaceDaos), items))
             }
             .observeOn(uiScheduler)
             .mapRight { actionModeHelper.clearObserver().onNext(Unit) }
@@ -470,8 +425,8 @@ class ItemsFragmentPresenter @Inject constructor(
                                               taskType: ItemTaskModelType,
                                               progressVisible: Boolean,
                                               progressObservable: Observable<ItemTask.ProgressData>): ProgressTaskAdapterItem {
-        return ProgressTaskAdapterItem(item = itemTaskModel,
-                type = taskType,
+        return ProgressTaskAdapterItem(itemTask = itemTaskModel,
+                taskType = taskType,
                 progressVisible = progressVisible,
                 progressObservable = progressObservable,
                 cancelObserver = cancelTaskSubject,
@@ -530,11 +485,11 @@ class ItemsFragmentPresenter @Inject constructor(
     /**
      * Upload tasks matching this list's type, plus download-upload tasks for the recent list.
      */
-    private fun getCurrentUploadTasks(): List<ItemTask> {
+    internal val currentUploadTasks: List<ItemTask> get() {
         // Only the recent list includes download tasks, and then only DOWNLOAD_UPLOAD ones. The
         // folder list matches uploads by parent folder. Types not listed get no tasks.
         return emptyList<ItemTask>()
-                .plus(uploadSyncManager.getCurrentTasks().filter {
+                .plus(uploadSyncManager.currentTasks.filter {
                     when (type) {
                         ItemsFragment.Type.FILES_LIST -> it.itemTaskModel.type == ItemTaskModelType.UPLOAD.number && it.itemTaskModel.itemModel.parentItemId == folderId
                         ItemsFragment.Type.MEDIA_ALL_LIST -> it.itemTaskModel.type == ItemTaskModelType.UPLOAD.number && it.itemTaskModel.itemModel.isMediaFile()
@@ -544,7 +499,7 @@ class ItemsFragmentPresenter @Inject constructor(
                         ItemsFragment.Type.RECENT_LIST -> it.itemTaskModel.type == ItemTaskModelType.UPLOAD.number
                         else -> false
                     }
-                }).plus(downloadSyncManager.getCurrentTasks().filter {
+                }).plus(downloadSyncManager.currentTasks.filter {
                     when (type) {
                         ItemsFragment.Type.RECENT_LIST -> it.itemTaskModel.type == ItemTaskModelType.DOWNLOAD_UPLOAD.number
                         else -> false

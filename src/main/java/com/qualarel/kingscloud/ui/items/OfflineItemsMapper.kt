@@ -14,5 +14,5 @@ class OfflineItemsMapper(private val itemsDaos: ItemsDaos) : Func1<Unit, Observa
     /**
      * The Unit only signals that the search query is set, so offline items are read after that.
      */
-    override fun call(unit: Unit) = itemsDaos.offlineListDao.getOfflineItems()
+    override fun call(unit: Unit) = itemsDaos.offlineListDao.offlineItems
 }

@@ -16,7 +16,7 @@ class SearchQueryToParametersMapper(val presenter: ItemsFragmentPresenter, priva
                 presenter.type == ItemsFragment.Type.RECENT_LIST -> ListTypeQuery.RECENT
                 else -> ListTypeQuery.FOLDER
             },
-                    folderId = presenter.folderId,
+                    itemId = presenter.folderId,
                     searchQuery = searchQuery,
                     mediaType = presenter.mediaType))
 }

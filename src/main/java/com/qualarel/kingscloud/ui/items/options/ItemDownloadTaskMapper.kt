@@ -17,8 +17,8 @@ import rx.functions.Func1
  * Turns a (item, isOffline, makePublic) triple into one task. makePublic is checked first, so it
  * wins over isOffline.
  */
-internal class ItemDownloadTaskMapper(private val presenter: ItemOptionsPresenter,
-                                      private val itemsDaos: ItemsDaos,
+internal class ItemDownloadTaskMapper(val presenter: ItemOptionsPresenter,
+                                      val itemsDaos: ItemsDaos,
                                       private val authorizationDao: AuthorizationDao) : Func1<Triple<ItemModel, Boolean, Boolean>, Observable<ItemModel>> {
     override fun call(triple: Triple<ItemModel, Boolean, Boolean>): Observable<ItemModel> {
         val (model, isOffline, makePublic) = triple

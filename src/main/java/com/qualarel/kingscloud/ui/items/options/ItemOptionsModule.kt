@@ -63,40 +63,40 @@ class ItemOptionsModule(private val activity: Activity) {
     @Provides
     @Named("itemOfflineObservable")
     fun itemOfflineObservable(bottomSheetItem: BottomSheetItem): Observable<ItemModel>
-            = bottomSheetItem.getOfflineObservable()
+            = bottomSheetItem.offlineObservable.map { it!! }
     @ItemScope
     @Provides
     @Named("itemDownloadObservable")
     fun itemDownloadObservable(bottomSheetItem: BottomSheetItem): Observable<ItemModel>
-            = bottomSheetItem.getDownloadObservable()
+            = bottomSheetItem.downloadObservable.map { it!! }
     @ItemScope
     @Provides
     @Named("itemMoveObservable")
     fun itemMoveObservable(bottomSheetItem: BottomSheetItem): Observable<ItemModel>
-            = bottomSheetItem.getMoveObservable()
+            = bottomSheetItem.moveObservable.map { it!! }
     @ItemScope
     @Provides
     @Named("itemDeleteObservable")
     fun itemDeleteObservable(bottomSheetItem: BottomSheetItem): Observable<ItemModel>
-            = bottomSheetItem.getDeleteObservable()
+            = bottomSheetItem.deleteObservable.map { it!! }
     @ItemScope
     @Provides
     @Named("itemRenameObservable")
     fun itemRenameObservable(bottomSheetItem: BottomSheetItem): Observable<ItemModel>
-            = bottomSheetItem.getRenameObservable()
+            = bottomSheetItem.renameObservable.map { it!! }
     @ItemScope
     @Provides
     @Named("itemShareKcObservable")
     fun itemShareKcObservable(bottomSheetItem: BottomSheetItem): Observable<ItemModel>
-            = bottomSheetItem.getShareKcObservable()
+            = bottomSheetItem.shareKcObservable.map { it!! }
     @ItemScope
     @Provides
     @Named("itemShareObservable")
     fun itemShareObservable(bottomSheetItem: BottomSheetItem): Observable<ItemModel>
-            = bottomSheetItem.getShareObservable()
+            = bottomSheetItem.shareObservable.map { it!! }
     @ItemScope
     @Provides
     @Named("itemSaveInMyCloudObservable")
     fun itemSaveInMyCloudObservable(bottomSheetItem: BottomSheetItem): Observable<ItemModel>
-            = bottomSheetItem.getSaveInMyCloudObservable()
+            = bottomSheetItem.saveInMyCloudObservable.map { it!! }
 }

@@ -74,8 +74,8 @@ class FileSquareItemHolderManager @Inject constructor(
                 itemView.isEnabled = true
             }
             // The bottom bar and type badge are shown only for videos.
-            itemView.item_file_square_view_bottombar.visibleGone(item.item.isVideo)
-            itemView.item_file_square_view_type.visibleGone(item.item.isVideo)
+            itemView.item_file_square_view_bottombar.visibleGone(item.item.isVideo())
+            itemView.item_file_square_view_type.visibleGone(item.item.isVideo())
         }
 
         override fun bindSubscription(item: FileAdapterItem): Subscription {
@@ -84,7 +84,7 @@ class FileSquareItemHolderManager @Inject constructor(
             return CompositeSubscription(
                     clickObservable.flatMap { item.clickObservable }.subscribe(),
                     longClickObservable.flatMap { item.longClickObservable }.subscribe(),
-                    item.isSelectedObservable().subscribe { itemView.isActivated = it },
+                    item.isSelectedObservable.subscribe { itemView.isActivated = it },
                     item.itemImageHolderObservable.subscribe(imageLoader),
                     item.selectionModeStateObservable.subscribe { it ->
                         itemView.item_file_square_selection.visibleGone(it.visible())

@@ -54,7 +54,7 @@ class FolderItemHolderManager @Inject constructor(
             viewHolderItem = item
             itemView.item_base_view_title.text = item.item.name
             // Folder icons come from a resource id, so no image loader is involved.
-            itemView.item_base_view_image.setImageResource(item.item.iconResId)
+            itemView.item_base_view_image.setImageResource(item.item.getIconResId())
             // status 2 marks a folder that has not been uploaded
             if (item.item.status != 2) {
                 itemView.item_base_view_details.gone()

@@ -4,9 +4,9 @@ import com.qualarel.kingscloud.db.realm.model.ItemModel
 import com.qualarel.kingscloud.sync.ItemTask
 import rx.functions.Func1
 
-internal class ItemOptionsPresenterItemDownloadConnectableObservable42(private val itemTask: ItemTask) : Func1<Unit, ItemModel> {
+internal class UploadTaskMapper(private val itemTask: ItemTask) : Func1<Unit, ItemModel> {
     /**
-     * The Unit input is ignored, and the task's item model is returned.
+     * The Unit input is ignored, and the item captured from the task is returned.
      */
     override fun call(next: Unit): ItemModel {
         return itemTask.itemTaskModel.itemModel

@@ -4,9 +4,9 @@ import com.qualarel.kingscloud.db.realm.model.ItemModel
 import com.qualarel.kingscloud.sync.ItemTask
 import rx.functions.Func1
 
-internal class ItemOptionsPresenterItemDownloadConnectableObservable44(private val itemTask: ItemTask) : Func1<Unit, ItemModel> {
+internal class DownloadUploadTaskMapper(private val itemTask: ItemTask) : Func1<Unit, ItemModel> {
     /**
-     * The Unit input is ignored, and the item is taken from the captured task.
+     * The Unit input is ignored, and the task's item model is returned.
      */
     override fun call(next: Unit): ItemModel {
         return itemTask.itemTaskModel.itemModel

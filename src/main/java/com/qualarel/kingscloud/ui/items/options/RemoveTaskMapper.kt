@@ -4,7 +4,7 @@ import com.qualarel.kingscloud.db.realm.model.ItemModel
 import com.qualarel.kingscloud.util.ext.copy
 import rx.functions.Func1
 
-internal class ItemOptionsPresenterItemDownloadConnectableObservable47(private val parent: ItemOptionsPresenterItemDownloadConnectableObservable4, private val itemModel: ItemModel) : Func1<Unit, ItemModel> {
+internal class RemoveTaskMapper(private val parent: ItemDownloadTaskMapper, private val itemModel: ItemModel) : Func1<Unit, ItemModel> {
     override fun call(next: Unit): ItemModel {
         // The changes are made on a copy, so the constructor's itemModel keeps its offline flag.
         val itemModel1 = itemModel.copy()

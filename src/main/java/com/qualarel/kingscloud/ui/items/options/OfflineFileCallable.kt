@@ -5,7 +5,7 @@ import com.google.common.io.Files
 import java.io.File
 import java.util.concurrent.Callable
 
-internal class ItemOptionsPresenterItemDownloadConnectableObservable43(private val parent: ItemOptionsPresenterItemDownloadConnectableObservable4, private val itemModel: ItemModel, private val offlineFile: File) : Callable<ItemModel> {
+internal class OfflineFileCallable(private val parent: ItemDownloadTaskMapper, private val itemModel: ItemModel, private val offlineFile: File) : Callable<ItemModel> {
     override fun call(): ItemModel {
         val daos = parent.itemsDaos
         // createNewFile returns false without failing when the target already exists, and the copy
@@ -14,7 +14,7 @@ internal class ItemOptionsPresenterItemDownloadConnectableObservable43(private v
             file.createNewFile()
             Files.copy(offlineFile, file)
             // This fires only after the copy succeeds, since an IOException from copy skips it.
-            parent.parent.fileDownloadLocalCopySubject.onNext(itemModel.name)
+            parent.presenter.fileDownloadLocalCopySubject.onNext(itemModel.name)
         }
         return itemModel
     }
