@@ -35,7 +35,7 @@ import com.qualarel.kingscloud.util.error.handler.NotYetLoadedErrorHandler
 import com.qualarel.kingscloud.util.error.handler.SnackbarErrorHandler
 import com.qualarel.kingscloud.util.error.handler.TextErrorHandler
 import com.qualarel.kingscloud.util.error.handler.TextInputLayoutErrorHandler
-import com.qualarel.kingscloud.util.ext.sizeText
+import com.qualarel.kingscloud.util.ext.getSizeText
 import com.qualarel.kingscloud.util.ext.toItemImageHolder
 import com.qualarel.kingscloud.util.image.ItemImageLoader
 import com.qualarel.kingscloud.ui.items.base.ItemsBaseActivityPresenter
@@ -205,7 +205,7 @@ class OpenItemExtActivity : AppCompatActivity() {
 
                 itemComponent.itemPresenter.showSaveInMyCloudInfoObservable
                         .subscribe { (name, withDownload) ->
-                            open_item_ext_activity_layout.showSnackbar(
+                            showSnackbar(open_item_ext_activity_layout,
                                     resources.getString(if (withDownload) {
                                         R.string.open_link_activity_file_upload_with_download
                                     } else {
@@ -215,12 +215,12 @@ class OpenItemExtActivity : AppCompatActivity() {
 
                 itemComponent.itemPresenter.fileDownloadShowSnackbarObservable
                         .subscribe {
-                            open_item_ext_activity_layout.showSnackbar(getResources().getString(R.string.notification_file_downloaded, it), Snackbar.LENGTH_LONG)
+                            showSnackbar(open_item_ext_activity_layout, getResources().getString(R.string.notification_file_downloaded, it), Snackbar.LENGTH_LONG)
                         },
 
                 itemComponent.itemPresenter.showDownloadInfoObservable
                         .subscribe {
-                            open_item_ext_activity_layout.showSnackbar(getResources().getString(R.string.open_link_activity_file_download, it), Snackbar.LENGTH_LONG)
+                            showSnackbar(open_item_ext_activity_layout, getResources().getString(R.string.open_link_activity_file_download, it), Snackbar.LENGTH_LONG)
                         },
 
                 itemComponent.itemPresenter.itemOfflineChangedObservable
@@ -346,7 +346,7 @@ class OpenItemExtActivity : AppCompatActivity() {
         if (packageManager?.queryIntentActivities(intent, 0)?.isNotEmpty() == true) {
             startActivity(intent)
         } else {
-            open_item_ext_activity_layout.showSnackbar(R.string.files_fragment_no_app_found_to_open_file, Snackbar.LENGTH_LONG)
+            showSnackbar(open_item_ext_activity_layout, R.string.files_fragment_no_app_found_to_open_file, Snackbar.LENGTH_LONG)
         }
     }
 
@@ -447,7 +447,7 @@ class OpenItemExtActivity : AppCompatActivity() {
         // Fixed to Locale.UK, so the subtitle date layout does not follow the device locale.
         val format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale.UK)
 
-        val text = listOf(itemModel.sizeText,
+        val text = listOf(itemModel.getSizeText(),
                 format.format(Date(itemModel.updatedAtMillis)))
                 .filter { !it.isNullOrEmpty() }
                 .joinToString(", ")

@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import com.qualarel.kingscloud.ui.BaseFragment
 import com.qualarel.kingscloud.ui.util.ext.gone
+import com.qualarel.kingscloud.ui.util.ext.requireView
 import com.qualarel.kingscloud.ui.util.ext.visible
 import com.qualarel.kingscloud.util.error.DefaultError
 import com.qualarel.kingscloud.util.error.ErrorManager
@@ -52,7 +53,7 @@ class OpenItemAudioVideoFragment : BaseFragment() {
      * onCreateView.
      */
     private val errorManager: ErrorManager<DefaultError> by lazy {
-        val notYetLoadedErrorHandler = NotYetLoadedErrorHandler.create(
+        val notYetLoadedErrorHandler = NotYetLoadedErrorHandler.create<DefaultError>(
                 requireView().findViewById<FrameLayout>(R.id.open_item_audio_video_fragment_layout),
                 R.layout.error_handler_buffering_error)
         val textErrorHandler = object : TextErrorHandler<DefaultError> {
