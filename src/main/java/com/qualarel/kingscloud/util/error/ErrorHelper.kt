@@ -66,7 +66,7 @@ object ErrorHelper {
                     resources.getString(
                             R.string.error_handler_upload_too_large,
                             fileName,
-                            sizeLimit.getSizeText(),
+                            getSizeText(sizeLimit),
                     )
                 } else {
                     resources.getString(R.string.error_handler_upload_problem)
