@@ -721,17 +721,17 @@ class ItemsDaos @Inject constructor(
         val extension = itemModel.getExtension()
         return File.createTempFile("file_",
                 if (extension.isEmpty()) "" else ".$extension",
-                storageHelper.getLocalUploadPrivateDirectory())
+                storageHelper.localUploadPrivateDirectory)
     }
 
     fun getCacheFile(itemModel: ItemModel): File =
-            File(storageHelper.getLocalCachePrivateDirectory(), itemModel.getFileName())
+            File(storageHelper.localCachePrivateDirectory, itemModel.getFileName())
 
     fun getOfflineFile(itemModel: ItemModel): File =
-            File(storageHelper.getLocalOfflinePrivateDirectory(), itemModel.getFileName())
+            File(storageHelper.localOfflinePrivateDirectory, itemModel.getFileName())
 
     fun getOfflineFile(id: String, name: String): File =
-            File(storageHelper.getLocalOfflinePrivateDirectory(), getFileName(id,name))
+            File(storageHelper.localOfflinePrivateDirectory, getFileName(id,name))
 
     /**
      * Appends a counter until the name is free. For example, "report.pdf" becomes "report
