@@ -112,7 +112,7 @@ class CurrentLoginDao @Inject constructor(
 
     /**
      * Writes the database before emitting, so a subscriber reacting to the emission and reading
-     * database.data sees the new value.
+     * database.getData() sees the new value.
      */
     private fun saveNewToken(tokenData: TokenData) = tokenData.apply {
         database.setData(this)
