@@ -84,7 +84,7 @@ open class SyncManager(private val jobManager: JobManager,
         synchronized(lock) {
             // On a match the task is replaced instead of appended, so neither the list nor the
             // total grows.
-            if (currentTasks.any { it.itemTaskModel.itemModel.id == task.itemTaskModel.id}) {
+            if (currentTasks.any { it.itemTaskModel.id == task.itemTaskModel.id}) {
                 updateTask(task)
             } else {
                 currentTasks += task
