@@ -67,6 +67,7 @@ import kotlin.Pair
 import kotlin.Unit
 import org.funktionale.either.Either
 import org.funktionale.option.Option
+import org.funktionale.option.toOption
 import rx.Observable
 import rx.Observer
 import rx.Scheduler
@@ -225,11 +226,21 @@ class ItemsFragmentPresenter @Inject constructor(
 
     /**
      * Each refresh reads only the current parameters through first(), then completes. switchMap
-     * cancels a refresh still in flight when another is requested.
+     * cancels a refresh still in flight when another is requested. The list is downloaded again
+     * from the DAO that serves it, then the storage space.
      */
     private val refreshConnectableObservable: ConnectableObservable<Either<DefaultError, Option<Kingscloud.StorageResponse>>> = refreshObservable.switchMap {
         itemsListParametersObservable.first()
-                .switchMapRightWithEither { itemsDaos.refresh(it, storageSpaceDaos) }
+                .switchMapRightWithEither { parameters ->
+                    when (parameters.itemsQuery.listType) {
+                        ListTypeQuery.FOLDER -> itemsDaos.folderListCache[parameters].downloader.refreshSingle().mapRight { }
+                        ListTypeQuery.MEDIA -> itemsDaos.mediaListCache[parameters].downloader.refreshSingle().mapRight { }
+                        ListTypeQuery.RECENT, ListTypeQuery.SEARCH -> itemsDaos.pagedListCache[parameters].downloader.refreshSingle().mapRight { }
+                        ListTypeQuery.OFFLINE -> itemsDaos.offlineListDao.refresh
+                    }.flatMapRightWithEither {
+                        storageSpaceDaos.cache[parameters.authorizedDao].downloader.refreshSingle().mapRight { it.toOption() }
+                    }.toObservable()
+                }
     }.publish()
 
     /**

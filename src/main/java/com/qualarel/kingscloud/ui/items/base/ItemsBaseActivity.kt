@@ -204,8 +204,8 @@ abstract class ItemsBaseActivity : BaseActivity() {
 
     abstract val coordinatorLayout: CoordinatorLayout
 
-    @IdRes
-    abstract fun getFragmentContainerResId(): Int
+    @get:IdRes
+    abstract val fragmentContainerResId: Int
 
     /**
      * An open add-item menu is closed first. Otherwise the activity finishes directly, without
@@ -223,7 +223,7 @@ abstract class ItemsBaseActivity : BaseActivity() {
      * Returns false when the container holds no ItemsFragment.
      */
     fun goUp(): Boolean {
-        val fragment = supportFragmentManager.findFragmentById(getFragmentContainerResId())
+        val fragment = supportFragmentManager.findFragmentById(fragmentContainerResId)
         if (fragment is ItemsFragment) {
             return fragment.goUp()
         }
@@ -287,7 +287,7 @@ abstract class ItemsBaseActivity : BaseActivity() {
         }
         // folderId serves as both the fragment tag and the back stack entry name.
         transaction.setTransition(transition)
-                .replace(getFragmentContainerResId(), newFragment, folderId)
+                .replace(fragmentContainerResId, newFragment, folderId)
                 .addToBackStack(folderId)
                 .commit()
     }

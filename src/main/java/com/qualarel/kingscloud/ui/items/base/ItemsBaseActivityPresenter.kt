@@ -90,7 +90,7 @@ class ItemsBaseActivityPresenter @Inject constructor(private val authorizationDa
                             folderId,
                             file.name,
                             0,
-                            file.mimeType.getType(),
+                            getType(file.mimeType),
                             file.file.length(),
                             now,
                             now,

@@ -22,7 +22,7 @@ internal class ItemOptionsPresenterRenameItemConnectableObservable1(private val 
     override operator fun invoke(value: Pair<String, ItemModel>): Observable<Either<DefaultError, ItemModel>> {
         val (name, itemModel) = value
         return authorizationDao.authorizedDaoObservable.flatMapRightWithEither { authorizedDao ->
-            (if (itemModel.isFolder) {
+            (if (itemModel.isFolder()) {
                 itemsDaos.itemCache.get(ItemParameters(authorizedDao, itemModel.id)).updateFolder(itemModel.id, name)
             } else {
                 itemsDaos.itemCache.get(ItemParameters(authorizedDao, itemModel.id)).updateFile(itemModel.id, name, itemModel.size)

@@ -88,7 +88,7 @@ class SaveItemActivityPresenter @Inject constructor(
                                         folderId,
                                         file.name,
                                         0,
-                                        file.mimeType.getType(),
+                                        getType(file.mimeType),
                                         file.file.length(),
                                         now,
                                         now,
