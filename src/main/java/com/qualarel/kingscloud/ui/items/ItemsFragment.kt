@@ -42,6 +42,7 @@ import com.qualarel.kingscloud.ui.share.withkc.RecyclerViewFastScroller
 import com.qualarel.kingscloud.ui.share.withkc.ShareWithKcActivity
 import com.qualarel.kingscloud.ui.util.ExpandedBottomSheetDialog
 import com.qualarel.kingscloud.ui.util.ext.gone
+import com.qualarel.kingscloud.ui.util.ext.requireView
 import com.qualarel.kingscloud.ui.util.ext.goneAnim
 import com.qualarel.kingscloud.ui.util.ext.visibleAnim
 import com.qualarel.kingscloud.ui.util.ext.visibleGone

@@ -149,7 +149,7 @@ class ItemsFragmentModule(@get:Provides val fragment: ItemsFragment) {
                         return true
                     }
                 }, initQuery) { hidden ->
-            (activity as? ItemsBaseActivity)?.addItemMenu?.setMenuVisible(!hidden && type != Type.OFFLINE_LIST && !type.isMediaType(), true)
+            (activity as? ItemsBaseActivity)?.addItemMenu?.setMenuVisible(!hidden && type != Type.OFFLINE_LIST && !type.isMediaType, true)
             if (!hidden) {
                 fragment.searchActionMode = null
             }

@@ -153,7 +153,7 @@ class ItemsFragmentPresenter @Inject constructor(
             .authorizedDaoObservable.switchMapRight(AuthorizedDaoToParametersFunction(this))
             .replay(1).refCount()
 
-    private val filteredDataObservable: Observable<Either<DefaultError, QueryResponseData<DefaultError, ItemModel>>> = itemsListParametersObservable
+    internal val filteredDataObservable: Observable<Either<DefaultError, QueryResponseData<DefaultError, ItemModel>>> = itemsListParametersObservable
             .flatMapRightWithEither(FilteredDataObservableFunction(this, itemsDaos))
             .replay(1).refCount()
 
@@ -220,7 +220,7 @@ class ItemsFragmentPresenter @Inject constructor(
             retryLoadMoreClickSubject.map { true })
             .filter { loadMore() }
             .withLatestFrom(filteredDataObservable) { retry, data -> data.mapRight { Pair(retry, it.response) } }
-            .switchMapRightWithEither(ItemsFragmentPresenterLoadMoreConnectableObservable6)
+            .switchMapRightWithEither { ItemsFragmentPresenterLoadMoreConnectableObservable6(it) }
             .observeOn(uiScheduler)
             .publish()
 
@@ -327,7 +327,7 @@ class ItemsFragmentPresenter @Inject constructor(
      */
     val openSearchModeObservable: Observable<String> = searchQueryDebouncedObservable.filter { it.isNotEmpty() }.first()
 
-    val selectionVisibilityObservable: Observable<Boolean> = actionModeHelper.actionModeStateObservable().map { it == ActionModeHelper.ActionModeState.SHOWN }.distinctUntilChanged()
+    val selectionVisibilityObservable: Observable<Boolean> = actionModeHelper.actionModeStateObservable().map { it.visible() }.distinctUntilChanged()
 
     val noNetworkVisibilityObservable = networkObservableProvider.networkObservable().map { it != NetworkObservableProvider.NetworkStatus.Available }.distinctUntilChanged()
 
@@ -526,7 +526,7 @@ class ItemsFragmentPresenter @Inject constructor(
      * Pairs a response with the query that produced it, so later stages know which query the data
      * belongs to.
      */
-    class QueryResponseData<L, T>(val itemsQuery: ItemsListQuery, response: ResponseWithLoadMore<L, T>) {
+    class QueryResponseData<L : Any, T : Any>(val itemsQuery: ItemsListQuery, response: ResponseWithLoadMore<L, T>) {
         val response = response
     }
 

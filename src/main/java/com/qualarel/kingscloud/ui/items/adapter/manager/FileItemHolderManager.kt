@@ -68,7 +68,7 @@ class FileItemHolderManager @Inject constructor(
             // Every branch sets details, alpha, enabled state and menu visibility so a recycled
             // holder keeps nothing from its previous item. The openable check comes first, so a
             // non-openable item stays disabled whatever its status.
-            if (!item.item.isOpenable()) {
+            if (!item.item.isOpenable) {
                 itemView.findViewById<TextView>(R.id.item_base_view_details).text =
                         item.detailsText
                 itemView.findViewById<AppCompatImageView>(R.id.item_base_view_image).alpha = 0.4f

@@ -37,7 +37,7 @@ class ProgressTaskItemHolderManager @Inject constructor(private val itemImageLoa
         return baseAdapterItem is ProgressTaskAdapterItem
     }
 
-    override fun createViewHolder(parent: ViewGroup, inflater: LayoutInflater): BaseViewHolder<*> {
+    override fun createViewHolder(parent: ViewGroup, inflater: LayoutInflater): ViewHolderManager.BaseViewHolder<*> {
         val view = inflater.inflate(R.layout.item_progress_task_view, parent, false)
         return ViewHolder(view)
     }
@@ -106,7 +106,7 @@ class ProgressTaskItemHolderManager @Inject constructor(private val itemImageLoa
             // enabled, any other status dims, disables and hides the menu whatever showOptions
             // says. Every branch sets alpha, menu visibility and enabled state, so a recycled
             // holder keeps nothing from its previous item.
-            if (!item.itemTask.itemModel.isOpenable()) {
+            if (!item.itemTask.itemModel.isOpenable) {
                 itemView.findViewById<AppCompatImageView>(R.id.item_base_view_image).alpha = 0.4f
                 itemView.findViewById<AppCompatImageButton>(R.id.item_base_view_menu).visibleInvisible(item.showOptions)
                 itemView.isEnabled = false
