@@ -67,6 +67,7 @@ import kotlin.Pair
 import kotlin.Unit
 import org.funktionale.either.Either
 import org.funktionale.option.Option
+import org.funktionale.option.toOption
 import rx.Observable
 import rx.Observer
 import rx.Scheduler
@@ -152,7 +153,7 @@ class ItemsFragmentPresenter @Inject constructor(
             .authorizedDaoObservable.switchMapRight(AuthorizedDaoToParametersFunction(this))
             .replay(1).refCount()
 
-    private val filteredDataObservable: Observable<Either<DefaultError, QueryResponseData<DefaultError, ItemModel>>> = itemsListParametersObservable
+    internal val filteredDataObservable: Observable<Either<DefaultError, QueryResponseData<DefaultError, ItemModel>>> = itemsListParametersObservable
             .flatMapRightWithEither(FilteredDataObservableFunction(this, itemsDaos))
             .replay(1).refCount()
 
@@ -219,17 +220,27 @@ class ItemsFragmentPresenter @Inject constructor(
             retryLoadMoreClickSubject.map { true })
             .filter { loadMore() }
             .withLatestFrom(filteredDataObservable) { retry, data -> data.mapRight { Pair(retry, it.response) } }
-            .switchMapRightWithEither(ItemsFragmentPresenterLoadMoreConnectableObservable6)
+            .switchMapRightWithEither { ItemsFragmentPresenterLoadMoreConnectableObservable6(it) }
             .observeOn(uiScheduler)
             .publish()
 
     /**
      * Each refresh reads only the current parameters through first(), then completes. switchMap
-     * cancels a refresh still in flight when another is requested.
+     * cancels a refresh still in flight when another is requested. The list is downloaded again
+     * from the DAO that serves it, then the storage space.
      */
     private val refreshConnectableObservable: ConnectableObservable<Either<DefaultError, Option<Kingscloud.StorageResponse>>> = refreshObservable.switchMap {
         itemsListParametersObservable.first()
-                .switchMapRightWithEither { itemsDaos.refresh(it, storageSpaceDaos) }
+                .switchMapRightWithEither { parameters ->
+                    when (parameters.itemsQuery.listType) {
+                        ListTypeQuery.FOLDER -> itemsDaos.folderListCache[parameters].downloader.refreshSingle().mapRight { }
+                        ListTypeQuery.MEDIA -> itemsDaos.mediaListCache[parameters].downloader.refreshSingle().mapRight { }
+                        ListTypeQuery.RECENT, ListTypeQuery.SEARCH -> itemsDaos.pagedListCache[parameters].downloader.refreshSingle().mapRight { }
+                        ListTypeQuery.OFFLINE -> itemsDaos.offlineListDao.refresh
+                    }.flatMapRightWithEither {
+                        storageSpaceDaos.cache[parameters.authorizedDao].downloader.refreshSingle().mapRight { it.toOption() }
+                    }.toObservable()
+                }
     }.publish()
 
     /**
@@ -316,7 +327,7 @@ class ItemsFragmentPresenter @Inject constructor(
      */
     val openSearchModeObservable: Observable<String> = searchQueryDebouncedObservable.filter { it.isNotEmpty() }.first()
 
-    val selectionVisibilityObservable: Observable<Boolean> = actionModeHelper.actionModeStateObservable().map { it == ActionModeHelper.ActionModeState.SHOWN }.distinctUntilChanged()
+    val selectionVisibilityObservable: Observable<Boolean> = actionModeHelper.actionModeStateObservable().map { it.visible() }.distinctUntilChanged()
 
     val noNetworkVisibilityObservable = networkObservableProvider.networkObservable().map { it != NetworkObservableProvider.NetworkStatus.Available }.distinctUntilChanged()
 
@@ -515,7 +526,7 @@ class ItemsFragmentPresenter @Inject constructor(
      * Pairs a response with the query that produced it, so later stages know which query the data
      * belongs to.
      */
-    class QueryResponseData<L, T>(val itemsQuery: ItemsListQuery, response: ResponseWithLoadMore<L, T>) {
+    class QueryResponseData<L : Any, T : Any>(val itemsQuery: ItemsListQuery, response: ResponseWithLoadMore<L, T>) {
         val response = response
     }
 
