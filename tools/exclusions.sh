@@ -6,6 +6,8 @@ cd "$(dirname "$0")/.."
 root=$(pwd)/src/main/java/
 log=$(mktemp)
 while true; do
+  # classes left from an earlier build would stand in for excluded files
+  rm -rf app/target/classes
   mvn -B -o compile -pl android-deps,stubs,app "$@" > "$log" 2>&1 && break
   bad=$(grep -oP '\[(java|javac)\] \K/[^: ]+\.(kt|java)(?=:\d+(:\d+)?: error)' "$log" | sort -u | sed "s#^$root##")
   if [ -z "$bad" ]; then tail -40 "$log"; echo "build fails for another reason"; exit 1; fi

@@ -14,10 +14,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 // How the app's own Retrofit stack turns server answers into the errors the screens act on:
 // 401 logs out (J2), 404 is "not found" (J15), 5xx and unreadable bodies are repeatable server errors.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // the stack needs no app graph
 class RetrofitErrorsTest {
 
     private val server = MockWebServer().apply { start() }
