@@ -25,6 +25,10 @@ class Realm private constructor(private val store: Store) : Closeable {
         private val stores = HashMap<String, Store>()
         private val fields = HashMap<Class<*>, Map<String, Field>>()
 
+        /** The in-memory store needs no native library or files, so there is nothing to set up. */
+        @JvmStatic
+        fun init(context: android.content.Context) = Unit
+
         /** Opens the store named by the configuration; a new schema version needs deleteRealmIfMigrationNeeded. */
         @JvmStatic
         fun getInstance(configuration: RealmConfiguration): Realm = synchronized(stores) {

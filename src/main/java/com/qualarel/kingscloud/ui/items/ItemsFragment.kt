@@ -268,7 +268,8 @@ class ItemsFragment : BaseFragment() {
                     // rows can span the full 3 columns.
                     gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                         override fun getSpanSize(position: Int): Int =
-                                component.adapter.getSpanSize(position, (layoutManager as GridLayoutManager).spanCount)
+                                if ((component.adapter.getItemAtPosition(position) as? com.qualarel.kingscloud.ui.items.adapter.item.FileAdapterItem)?.isMediaSquareItem == true) 1
+                                else (layoutManager as GridLayoutManager).spanCount
                     }
                     layoutManager = gridLayoutManager
                     adapter = component.adapter
