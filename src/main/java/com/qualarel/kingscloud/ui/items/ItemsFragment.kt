@@ -264,13 +264,8 @@ class ItemsFragment : BaseFragment() {
                         setRecycleChildrenOnDetach(true)
                     }
                     (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-                    // Reads spanCount from the current layout manager on each call, so header-type
-                    // rows can span the full 3 columns.
-                    gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
-                        override fun getSpanSize(position: Int): Int =
-                                if ((component.adapter.getItemAtPosition(position) as? com.qualarel.kingscloud.ui.items.adapter.item.FileAdapterItem)?.isMediaSquareItem == true) 1
-                                else (layoutManager as GridLayoutManager).spanCount
-                    }
+                    // Media squares take one of the 3 columns; every other row spans all of them.
+                    gridLayoutManager.spanSizeLookup = ItemsGridSpanSizeLookup(this, this@ItemsFragment)
                     layoutManager = gridLayoutManager
                     adapter = component.adapter
                 }

@@ -12,15 +12,14 @@ import org.funktionale.option.Option
  * Bound to the given manager, and arity 1 matches invoke's single Option argument.
  */
 internal class ShowOptionErrorReference22(manager: ErrorManager<*>) : FunctionReference(1, manager),
-        Function1<Option<DefaultError>, Unit> {
+        Function1<Option<DefaultError>, Any?> {
 
     override fun getOwner(): KDeclarationContainer {
         return Reflection.getOrCreateKotlinClass(ErrorManager::class.java)
     }
 
-    override fun getName(): String {
-        return "showOptionError"
-    }
+    override val name: String
+        get() = "showOptionError"
 
     override fun getSignature(): String {
         // Owner, name and descriptor identify this reference in reflection and equality, so they
