@@ -29,6 +29,9 @@ class CloudApi(private val chat: ChatApi, private val store: ObjectStore, privat
 
     fun setQuota(userId: String, bytes: Long) = synchronized(lock) { space(userId).quota = bytes }
 
+    /** The user's items as the server holds them now. */
+    fun items(userId: String): List<Item> = synchronized(lock) { space(userId).items.values.toList() }
+
     fun addFolder(userId: String, name: String, parentId: String = ""): Item = synchronized(lock) {
         space(userId).add(parentId, name, Kingscloud.Type.folder, 0, Kingscloud.Status.uploaded)
     }

@@ -91,7 +91,7 @@ class ItemsDaos @Inject constructor(
                     .plusIf(folderListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.FOLDER, item.parentItemId))).downloader.updateIfHasDataSingle { response ->
                         response.copy(list = response.list.filter { it.id != item.id })
-                    }, { _ -> !item.parentItemId.isNullOrEmpty() })
+                    }, { _ -> item.parentItemId.isNotEmpty() || item.id.isNotEmpty() })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.ALL))).downloader.updateIfHasDataSingle { response ->
                         response.copy(list = response.list.filter { it.id != item.id })
@@ -137,7 +137,7 @@ class ItemsDaos @Inject constructor(
                                 else it
                             }
                         } ?: response.list + item)
-                    }, { _ -> !item.parentItemId.isNullOrEmpty() })
+                    }, { _ -> item.parentItemId.isNotEmpty() || item.id.isNotEmpty() })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.ALL))).downloader.updateIfHasDataSingle { response ->
                         response.copy(list = response.list.find { it.id == item.id }?.let {
