@@ -620,12 +620,10 @@ class ItemsDaos @Inject constructor(
                         }
                 )
                 // The result is read back from the database, so it can hold rows that were not in
-                // the update. An empty read becomes None. Its time is the update's
+                // the update; an emptied folder stays an empty list. Its time is the update's
                 // downloadedTimeMillis, not the folder row's syncedAtMillis.
                 val list = itemDbHelper.getItems(parentItemId).toList()
-                return if (list.isNotEmpty())
-                    Option.Some(ValueAndTime(ItemModelsResponse(list), after.get().downloadedTimeMillis))
-                else Option.None
+                return Option.Some(ValueAndTime(ItemModelsResponse(list), after.get().downloadedTimeMillis))
             } else if (after is Option.None && before is Option.Some) {
                 // The update cleared data that existed, so the stored items are removed by the
                 // folder id.
