@@ -26,7 +26,8 @@ import rx.schedulers.Schedulers
 import standin.server.StandIns
 
 // The rules J2 rests on, against the chat API stand-in, with the login's own clock set by the test:
-// the token is reused for half its life, then refreshed; a 401 forces one refresh; a refused one logs out.
+// the token is reused for half its life, then refreshed; a 401 forces one refresh; a refused one logs out;
+// a login kept for one user never hands out another's token.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // the login needs no app graph
 class LoginDaoRulesTest {
@@ -82,5 +83,14 @@ class LoginDaoRulesTest {
         assertEquals(LoggedOutError, login.callWithAuthTokenSingle { profiles.profile(it).handleEitherRestErrors() }
                 .toBlocking().value().left().get())
         assertTrue(dao.authorizedDaoObservable.toBlocking().first().left().get() is NotLoggedInError)
+    }
+
+    @Test
+    fun anotherUsersLoginIsNeverUsedNorLoggedOut() {
+        StandIns.chat.addUser("u2", "Bob", "bob")
+        assertTrue(dao.tokenLoginSingle(StandIns.chat.issueCode("u2", clientId)).toBlocking().value().isRight())
+        assertEquals(LoggedOutError, login.callWithAuthTokenSingle { Single.just(Either.right<DefaultError, String>(it)) }
+                .toBlocking().value().left().get())
+        assertEquals("u2", dao.authorizedDaoObservable.toBlocking().first().right().get().userId)
     }
 }

@@ -101,9 +101,15 @@ class AccountJobsTest {
         pull(main)
         Screens.waitFor(main, "0% of 2 kB used", header(main))
 
+        val file = offlineFile()
         StandIns.chat.revoke("u1")
         pull(main)
         Screens.until(LoginActivity::class.java, main)
+
+        // Whoever signs in next finds none of the previous user's files (J1).
+        StandIns.chat.addUser("u2", "Bob", "bob")
+        Screens.signIn("u2")
+        assertFalse(file.exists())
     }
 
     // J3: the avatar is asked of Thumbor at 300x300 WebP; the header shows why the profile can't load.
