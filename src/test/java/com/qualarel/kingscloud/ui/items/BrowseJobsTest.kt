@@ -58,12 +58,17 @@ class BrowseJobsTest {
 
     @Before
     fun servers() {
+        // The search queries ItemsFragment keeps for the process's life start empty, as in a new process.
+        ItemsFragment.state.clear()
         StandIns.start()
         StandIns.chat.addUser("u1", "Ann", "ann")
     }
 
     @After
-    fun stop() = StandIns.stop()
+    fun stop() {
+        ItemsFragment.state.clear()
+        StandIns.stop()
+    }
 
     private fun file(name: String, parent: String = "", type: Kingscloud.Type = Kingscloud.Type.file) =
             StandIns.cloud.addFile("u1", name, ByteArray(10), parent, type).also { Thread.sleep(5) }
@@ -188,23 +193,23 @@ class BrowseJobsTest {
         waitRows(showAll(main), "a.txt", "b.txt", "c.txt")
     }
 
-    // J6: a folder opens in place under its name, sorted by name, with a go-up row; ".." and back return to the root.
+    // J6: a folder opens in place under its name, folders then files by name, with a go-up row; ".." and back return to the root.
     @Test
     fun folderScreen() {
         val docs = StandIns.cloud.addFolder("u1", "docs")
         file("b.txt"); file("a.txt"); file("z.txt", docs.id); file("m.txt", docs.id)
         StandIns.cloud.addFolder("u1", "sub", docs.id)
         val items = showAll(Screens.signIn("u1"))
-        waitRows(items, "a.txt", "b.txt", "docs/")
+        waitRows(items, "docs/", "a.txt", "b.txt")
         click(items.window.decorView, "docs")
-        waitRows(items, "..", "m.txt", "sub/", "z.txt")
+        waitRows(items, "..", "sub/", "m.txt", "z.txt")
         Screens.waitFor(items, "docs")
         click(items.window.decorView, "..")
-        waitRows(items, "a.txt", "b.txt", "docs/")
+        waitRows(items, "docs/", "a.txt", "b.txt")
         click(items.window.decorView, "docs")
-        waitRows(items, "..", "m.txt", "sub/", "z.txt")
+        waitRows(items, "..", "sub/", "m.txt", "z.txt")
         items.onBackPressed()
-        waitRows(items, "a.txt", "b.txt", "docs/")
+        waitRows(items, "docs/", "a.txt", "b.txt")
     }
 
     // J6 rule: root and sub-folder listings follow every page; a refresh asks for the changes since the last sync, so
