@@ -91,16 +91,20 @@ class BrowseJobsTest {
     }
 
     /** Runs the looper until the list of [root] holds [expected] (or fails after a while). */
-    private fun waitRows(root: () -> View, vararg expected: String): List<String> {
+    private fun waitRows(root: () -> View, vararg expected: String) = waitRows(root, "${expected.toList()}") { it == expected.toList() }
+
+    private fun waitRows(root: () -> View, what: String, check: (List<String>) -> Boolean): List<String> {
         val end = System.currentTimeMillis() + 15_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             val shown = try { rows(root()) } catch (e: RuntimeException) { emptyList<String>() }
-            if (shown == expected.toList()) return shown
-            if (System.currentTimeMillis() > end) throw AssertionError("expected ${expected.toList()}, shown $shown")
+            if (check(shown)) return shown
+            if (System.currentTimeMillis() > end) throw AssertionError("expected $what, shown $shown")
             Thread.sleep(20)
         }
     }
+
+    private fun waitRow(activity: Activity, name: String) = waitRows({ activity.window.decorView }, name) { name in it }
 
     private fun waitRows(activity: Activity, vararg expected: String) = waitRows({ activity.window.decorView }, *expected)
 
@@ -304,11 +308,11 @@ class BrowseJobsTest {
         Screens.waitFor(main, "Retry")
         network(true)
         click(main.window.decorView, "Retry")
-        Screens.waitFor(main, "f01.txt")
+        waitRow(main, "f01.txt")
         file("new.txt")
         recycler.scrollToPosition(0)
         pullToRefresh(main)
-        Screens.waitFor(main, "new.txt")
+        waitRow(main, "new.txt")
     }
 
     // J29: without network the list shows the no-internet row and card; a list that failed loads when it returns.
