@@ -296,9 +296,7 @@ class ItemsDaos @Inject constructor(
 
         val dataMoreObservable: Observable<Either<DefaultError, ResponseWithLoadMore<DefaultError, ItemModel>>> = downloader.dataObservable
                 .observeOn(computationScheduler)
-                .mapRight {
-                    ResponseWithLoadMore<DefaultError, ItemModel>(it.list, hasMore = false, loadMoreObservable = Observable.never())
-                }
+                .mapRight(FolderItemsMoreFunction(this))
 
         internal fun getItems(nextToken: String? = null): Single<Either<DefaultError, ItemModelsResponse>> =
                 parameters.authorizedDao.callWithAuthTokenSingle(FolderItemsPagesFunction(this, nextToken))
@@ -333,7 +331,7 @@ class ItemsDaos @Inject constructor(
 
         val dataMoreObservable: Observable<Either<DefaultError, ResponseWithLoadMore<DefaultError, ItemModel>>> = downloader.dataObservable
                 .observeOn(computationScheduler)
-                .mapRight { ResponseWithLoadMore<DefaultError, ItemModel>(it.list, hasMore = false, loadMoreObservable = Observable.never()) }
+                .mapRight(MediaItemsListDaoDataMoreObservable(this))
 
         internal fun getItems(nextToken: String? = null): Single<Either<DefaultError, ItemModelsResponse>> =
                 parameters.authorizedDao.callWithAuthTokenSingle(MediaItemsListDaoGetItemsLambda(this, nextToken))

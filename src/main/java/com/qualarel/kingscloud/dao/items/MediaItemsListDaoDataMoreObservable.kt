@@ -6,7 +6,7 @@ import com.qualarel.kingscloud.util.error.DefaultError
 import org.funktionale.option.Option
 import rx.Observable
 
-private class MediaItemsListDaoDataMoreObservable(private val outer: ItemsDaos.MediaItemsListDao) : (ItemModelsResponse) -> ResponseWithLoadMore<DefaultError, ItemModel> {
+internal class MediaItemsListDaoDataMoreObservable(private val outer: ItemsDaos.MediaItemsListDao) : (ItemModelsResponse) -> ResponseWithLoadMore<DefaultError, ItemModel> {
 
     override fun invoke(it: ItemModelsResponse): ResponseWithLoadMore<DefaultError, ItemModel> {
         // The response argument is ignored and stored items of these types are reread. The load-more

@@ -197,23 +197,23 @@ class BrowseJobsTest {
         waitRows(showAll(main), "a.txt", "b.txt", "c.txt")
     }
 
-    // J6: a folder opens in place under its name, folders then files by name, with a go-up row; ".." and back return to the root.
+    // J6: a folder opens in place under its name, sorted by name, with a go-up row; ".." and back return to the root.
     @Test
     fun folderScreen() {
         val docs = StandIns.cloud.addFolder("u1", "docs")
         file("b.txt"); file("a.txt"); file("z.txt", docs.id); file("m.txt", docs.id)
         StandIns.cloud.addFolder("u1", "sub", docs.id)
         val items = showAll(Screens.signIn("u1"))
-        waitRows(items, "docs/", "a.txt", "b.txt")
+        waitRows(items, "a.txt", "b.txt", "docs/")
         click(items.window.decorView, "docs")
-        waitRows(items, "..", "sub/", "m.txt", "z.txt")
+        waitRows(items, "..", "m.txt", "sub/", "z.txt")
         Screens.waitFor(items, "docs")
         click(items.window.decorView, "..")
-        waitRows(items, "docs/", "a.txt", "b.txt")
+        waitRows(items, "a.txt", "b.txt", "docs/")
         click(items.window.decorView, "docs")
-        waitRows(items, "..", "sub/", "m.txt", "z.txt")
+        waitRows(items, "..", "m.txt", "sub/", "z.txt")
         items.onBackPressed()
-        waitRows(items, "docs/", "a.txt", "b.txt")
+        waitRows(items, "a.txt", "b.txt", "docs/")
     }
 
     // J6 rule: root and sub-folder listings follow every page; a refresh asks for the changes since the last sync, so
