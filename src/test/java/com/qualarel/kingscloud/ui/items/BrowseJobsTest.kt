@@ -50,7 +50,8 @@ import com.obrenia.auth.model.Oauth
 import standin.server.StandIns
 import java.time.Duration
 
-// The browsing jobs (J5-J9, J26, J29) from the app's start, signed in, against the stand-ins.
+// The browsing jobs (J5-J9, J26, J29) from the app's start, signed in, against the stand-ins. recentList and folderScreen
+// also show MainActivity and ItemsActivity building their Dagger components and drawing a list (issue 9).
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest {
 
@@ -152,12 +153,13 @@ class BrowseJobsTest {
         (listener as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
-    private val defaultNetwork by lazy { (app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo }
+    private val connectivity get() = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    private val connected by lazy { connectivity.activeNetworkInfo }
 
+    /** Turns the device's network off or back on, as the system announces it. */
     private fun network(on: Boolean) {
-        val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        defaultNetwork
-        shadowOf(manager).setActiveNetworkInfo(if (on) defaultNetwork else null)
+        val network = connected // read before the first switch-off takes it away
+        shadowOf(connectivity).setActiveNetworkInfo(if (on) network else null)
         app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         shadowOf(Looper.getMainLooper()).idle()
     }
