@@ -14,6 +14,7 @@ import com.qualarel.kingscloud.ui.items.open.call
 import com.qualarel.kingscloud.ui.items.open.row
 import com.qualarel.kingscloud.ui.items.open.sheet
 import com.qualarel.kingscloud.ui.items.open.startedIntent
+import com.qualarel.kingscloud.ui.items.open.tap
 import com.qualarel.kingscloud.ui.items.open.waitFor
 import com.qualarel.kingscloud.ui.main.MainActivity
 import com.qualarel.kingscloud.ui.share.withkc.ShareWithKcActivity
@@ -33,6 +34,7 @@ class ShareJobsTest {
 
     @Before
     fun servers() {
+        Screens.visited.clear()
         StandIns.start()
         StandIns.chat.addUser("u1", "Ann", "ann")
         StandIns.cloud.addFile("u1", "report.pdf", ByteArray(10))
@@ -61,7 +63,7 @@ class ShareJobsTest {
         val main = Screens.signIn("u1")
         val share = openShare(main)
         select(share, "Bob")
-        share.findViewById<View>(R.id.share_activity_share_button).performClick()
+        tap(share.findViewById(R.id.share_activity_share_button))
         waitFor { share.takeIf { it.isFinishing } }
         val message = StandIns.chat.messages.single()
         assertEquals("u1" to "u2", message.fromUserId to message.toUserId)
@@ -78,7 +80,7 @@ class ShareJobsTest {
         StandIns.chat.addUser("u2", "Bob", "bob", phoneHash = "hu2b")
         StandIns.chat.addContact("u1", "hu2b", "Bob at work")
         val main = Screens.signIn("u1")
-        openShare(main).let { select(it, "Cy"); it.findViewById<View>(R.id.share_activity_share_button).performClick(); waitFor { it.takeIf { it.isFinishing } } }
+        openShare(main).let { select(it, "Cy"); tap(it.findViewById(R.id.share_activity_share_button)); waitFor { it.takeIf { it.isFinishing } } }
         val share = openShare(main)
         assertEquals(listOf("recent: Cy", "Alba Bo", "Bob", "Cy"), rows(share))
         (share.findViewById<Toolbar>(R.id.share_activity_toolbar).menu.findItem(R.id.menu_share_activity_search).actionView as SearchView)
@@ -97,7 +99,7 @@ class ShareJobsTest {
         assertEquals("Selected 1 of 2", title())
         select(share, "Bob")
         assertEquals("Selected 0 of 2", title())
-        share.findViewById<View>(R.id.share_activity_share_button).performClick()
+        tap(share.findViewById(R.id.share_activity_share_button))
         Screens.waitFor(share, "Select at least one contact")
         assertTrue(StandIns.chat.messages.isEmpty())
     }

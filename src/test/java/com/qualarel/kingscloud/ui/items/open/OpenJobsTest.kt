@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.os.Looper
+import android.support.v4.content.FileProvider
 import android.support.v7.widget.RecyclerView
 import android.support.v7.widget.Toolbar
 import android.view.View
@@ -57,6 +58,10 @@ class OpenJobsTest {
 
     @Before
     fun servers() {
+        Screens.visited.clear()
+        // FileProvider keeps the directories it found in a static cache, while Robolectric gives every
+        // test new ones: forget those of earlier tests.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         StandIns.start()
         StandIns.chat.addUser("u1", "Ann", "ann")
         StandIns.chat.addUser("u2", "Bob", "bob")
@@ -86,12 +91,19 @@ class OpenJobsTest {
         types.forEach { (name, type) -> StandIns.cloud.addFile("u1", name, bytes, type = type) }
         StandIns.cloud.addFile("u1", "report.pdf", bytes)
         val main = Screens.signIn("u1")
-        for (name in types.keys) {
-            val player = openRow(main, name) as OpenItemActivity
-            waitFor { player.content()?.view?.findViewById<View>(R.id.exo_play_pause_layout)?.takeIf { it.visibility == View.VISIBLE } }
-            assertTrue(player.content() is OpenItemAudioVideoFragment)
-        }
+        for (name in types.keys) assertTrue(played(openRow(main, name) as OpenItemActivity) is OpenItemAudioVideoFragment)
         assertTrue(openRow(main, "report.pdf") is OpenItemExtActivity)
+    }
+
+    // J13 rule: a file made available offline plays from its local copy, which the server need not hold.
+    @Test
+    fun offlineCopyOpensFromItsFile() {
+        val item = StandIns.cloud.addFile("u1", "song.mp3", bytes, type = Kingscloud.Type.audio)
+        val main = Screens.signIn("u1")
+        sheet(main, "song.mp3").findViewById<View>(R.id.bottom_sheet_file_offline).performClick()
+        runJobs(SyncJob.DOWNLOAD_JOB_TAG)
+        StandIns.store.remove("u1/${item.id}")
+        assertTrue(played(openRow(main, "song.mp3") as OpenItemActivity).arguments!!.getString("extra_uri")!!.startsWith("file:"))
     }
 
     // J14: another kind of file can't be previewed; "Open" downloads it behind a progress dialog with
@@ -99,10 +111,10 @@ class OpenJobsTest {
     @Test
     fun openInAnotherApp() {
         StandIns.cloud.addFile("u1", "report.pdf", bytes)
-        installViewer()
         val ext = openRow(Screens.signIn("u1"), "report.pdf") as OpenItemExtActivity
         Screens.waitFor(ext, "No preview available for report.pdf")
-        ext.findViewById<View>(R.id.open_item_ext_activity_open).performClick()
+        installViewer()
+        tap(ext.findViewById(R.id.open_item_ext_activity_open))
         val view = startedIntent()
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("com.kingschat.kingscloud.FILES_PROVIDER", view.data!!.authority)
@@ -119,7 +131,7 @@ class OpenJobsTest {
         val item = StandIns.cloud.addFile("u1", "report.pdf", bytes)
         val ext = openRow(Screens.signIn("u1"), "report.pdf") as OpenItemExtActivity
         val open = ext.findViewById<View>(R.id.open_item_ext_activity_open)
-        open.performClick()
+        tap(open)
         Screens.waitFor(ext, "No app found to open this file")
         StandIns.store.remove("u1/${item.id}")
         installViewer()
@@ -169,6 +181,10 @@ class OpenJobsTest {
         assertArrayEquals(bytes, StandIns.store["u1/${saved.id}"])
     }
 
+    /** The player fragment once its player has read the media and is ready. */
+    private fun played(player: OpenItemActivity) =
+            waitFor { player.content()?.takeIf { it.view?.findViewById<View>(R.id.exo_play_pause_layout)?.visibility == View.VISIBLE } }
+
     private fun OpenItemActivity.content() = supportFragmentManager.findFragmentById(R.id.open_item_activity_fragment_container)
 
     private fun installViewer() {
@@ -194,6 +210,13 @@ internal fun <T> waitFor(value: () -> T?): T {
         if (System.currentTimeMillis() > end) throw AssertionError("timed out after ${Screens.visited}")
         Thread.sleep(20)
     }
+}
+
+/** Clicks [view] after a moment's look at the screen (the background work a screen starts has run). */
+internal fun tap(view: View) {
+    val end = System.currentTimeMillis() + 300
+    while (System.currentTimeMillis() < end) waitFor { Thread.sleep(20) }
+    view.performClick()
 }
 
 /** The next intent the app started (to another app or its own screens). */
