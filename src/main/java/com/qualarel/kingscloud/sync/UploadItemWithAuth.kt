@@ -55,7 +55,7 @@ internal class UploadItemWithAuth(internal val syncJob: SyncJob,
                                                     it.toBuilder().setUsedStorage(it.usedStorage - itemModel.size).build()
                                                 } }
                                     }
-                            Single.just(CancelledError as DefaultError)
+                                    .map { CancelledError as DefaultError }
                         } else {
                             Single.just(error)
                         }

@@ -48,13 +48,23 @@ class SyncJobTest {
         graph.uploadSyncManager.addTaskSingle(ItemTask.fromItemTaskModel(ItemTaskModel(item.id, item, file.name,
                 file.absolutePath, "text/plain", null, ItemTaskModelType.UPLOAD.number, 0))).toBlocking().value()
 
-        val request = graph.jobManager.getAllJobRequestsForTag(SyncJob.UPLOAD_JOB_TAG).single()
-        val proxy = JobProxy.Common(Robolectric.setupService(PlatformJobService::class.java), JobCat("test"), request.jobId)
-        val pending = proxy.getPendingRequest(true, false)
-        proxy.markStarting(pending)
-        assertEquals(Job.Result.SUCCESS, proxy.executeJobRequest(pending, null))
+        assertEquals(Job.Result.SUCCESS, runJob(SyncJob.UPLOAD_JOB_TAG))
 
         val uploaded = results.single() as TaskResultInfo.TaskResultInfoSuccess
         assertArrayEquals("hello".toByteArray(), StandIns.store["u1/${uploaded.itemTask.itemTaskModel.itemModel.id}"])
     }
 }
+
+/**
+ * The steps PlatformJobService takes when the scheduler starts the job with [tag]; the returned call runs
+ * it (blocking until it ends), so a test may run it on another thread while the screens go on.
+ */
+internal fun startJob(tag: String): () -> Job.Result {
+    val request = App.getSingletonComponent(RuntimeEnvironment.getApplication()).jobManager.getAllJobRequestsForTag(tag).single()
+    val proxy = JobProxy.Common(Robolectric.setupService(PlatformJobService::class.java), JobCat("test"), request.jobId)
+    val pending = proxy.getPendingRequest(true, false)
+    proxy.markStarting(pending)
+    return { proxy.executeJobRequest(pending, null) }
+}
+
+internal fun runJob(tag: String): Job.Result = startJob(tag)()

@@ -1,0 +1,384 @@
+package com.qualarel.kingscloud.sync
+
+import android.Manifest
+import android.app.Activity
+import android.app.Dialog
+import android.app.DownloadManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Environment
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
+import android.support.design.widget.NavigationView
+import android.support.v7.app.AlertDialog
+import android.support.v7.widget.RecyclerView
+import android.support.v7.widget.Toolbar
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.evernote.android.job.Job
+import com.kingschat.kingscloud.R
+import com.obrenia.kingscloud.Kingscloud
+import com.qualarel.kingscloud.App
+import com.qualarel.kingscloud.Screens
+import com.qualarel.kingscloud.dao.items.ItemsRequestService
+import com.qualarel.kingscloud.dao.items.ListTypeQuery
+import com.qualarel.kingscloud.db.realm.model.ItemModel
+import com.qualarel.kingscloud.db.realm.model.ItemTaskModel
+import com.qualarel.kingscloud.db.realm.model.ItemTaskModelType
+import com.qualarel.kingscloud.ui.items.save.SaveItemActivity
+import com.qualarel.kingscloud.ui.main.MainActivity
+import com.qualarel.kingscloud.util.error.DefaultError
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.funktionale.either.Either
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import rx.Single
+import standin.server.StandIns
+import standin.server.dispatcher
+import java.io.File
+import java.io.RandomAccessFile
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.FutureTask
+import java.util.concurrent.TimeUnit
+
+// J11, J12, J17, J18, J25 from the signed-in main screen, and the sync jobs (B1, B2) with their
+// notifications (B3), run as android-job runs them (startJob/runJob, SyncJobTest.kt).
+@RunWith(RobolectricTestRunner::class)
+class TransferJobsTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val graph get() = App.getSingletonComponent(app)
+    private val storage = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+
+    @Before
+    fun servers() {
+        StandIns.start()
+        StandIns.chat.addUser("u1", "Ann", "ann")
+    }
+
+    @After
+    fun stop() = StandIns.stop()
+
+    // J11 + B1 + B3: refused permission, then the picked file waits, uploads (progress row and
+    // notification) and shows as uploaded; the storage header grows.
+    @Test
+    fun uploadFromTheAddMenu() {
+        StandIns.cloud.setQuota("u1", 1000)
+        val main = Screens.signIn("u1")
+        waitForHeader(main, "0% of 1000 B used")
+        main.findViewById<View>(R.id.add_item_menu_fab_upload).performClick()
+        answer(main, "android.content.pm.action.REQUEST_PERMISSIONS", Activity.RESULT_CANCELED, null)
+        assertTrue(dialogTexts().contains("Storage permission is needed for this."))
+
+        shadowOf(app).grantPermissions(*storage)
+        main.findViewById<View>(R.id.add_item_menu_fab_upload).performClick()
+        answer(main, Intent.ACTION_OPEN_DOCUMENT, Activity.RESULT_OK, Intent().setData(share("notes.txt", ByteArray(500) { 7 })))
+        Screens.waitFor(main, "Waiting for upload")
+
+        val gate = holdUploads()
+        val job = inBackground(startJob(SyncJob.UPLOAD_JOB_TAG))
+        Screens.waitFor(main, "Uploading")
+        val progress = notification(0)!!
+        assertEquals("Upload", progress.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertTrue(progress.extras.getCharSequence(Notification.EXTRA_TEXT).toString(), progress.extras.getCharSequence(Notification.EXTRA_TEXT)!!.contains("notes.txt"))
+        gate.countDown()
+        assertEquals(Job.Result.SUCCESS, job.get(30, TimeUnit.SECONDS))
+
+        waitForHeader(main, "50% of 1000 B used")
+        val shown = Screens.waitFor(main, "notes.txt")
+        assertFalse(shown, shown.contains("Uploading") || shown.contains("Waiting"))
+        assertEquals(null, notification(0))
+        val item = elsewhere { t -> items(t, ListTypeQuery.FOLDER) }.itemsList.single()
+        assertEquals(Kingscloud.Status.uploaded, item.status)
+        assertArrayEquals(ByteArray(500) { 7 }, StandIns.store["u1/${item.id}"])
+    }
+
+    // J11's refusals: a file over 1 GiB is not queued; the 422 storage limit fails the task (no retry)
+    // with "not enough space" on screen and in an error notification.
+    @Test
+    fun uploadRefusals() {
+        StandIns.cloud.setQuota("u1", 10)
+        shadowOf(app).grantPermissions(*storage)
+        val main = Screens.signIn("u1")
+        val big = share("big.bin", ByteArray(0)).also { RandomAccessFile(sharedFile("big.bin"), "rw").setLength((1L shl 30) + 1) }
+        main.findViewById<View>(R.id.add_item_menu_fab_upload).performClick()
+        answer(main, Intent.ACTION_OPEN_DOCUMENT, Activity.RESULT_OK, Intent().setData(big))
+        Screens.waitFor(main, "big.bin is too large")
+        assertTrue(graph.uploadSyncManager.currentTasks.isEmpty())
+
+        main.findViewById<View>(R.id.add_item_menu_fab_upload).performClick()
+        answer(main, Intent.ACTION_OPEN_DOCUMENT, Activity.RESULT_OK, Intent().setData(share("notes.txt", ByteArray(500))))
+        Screens.waitFor(main, "Waiting for upload")
+        assertEquals(Job.Result.FAILURE, runJob(SyncJob.UPLOAD_JOB_TAG))
+        Screens.waitFor(main, "Not enough space")
+        assertTrue(graph.uploadSyncManager.currentTasks.isEmpty())
+        val error = notifications().single { it.extras.getCharSequence(Notification.EXTRA_TEXT) == "Upload of notes.txt failed" }
+        assertEquals("Upload", error.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertTrue(error.extras.getCharSequence(Notification.EXTRA_BIG_TEXT)!!.endsWith("Not enough space"))
+    }
+
+    // J12: two files shared into a folder made on the spot; each uploads there. Nothing shared: its message.
+    @Test
+    fun saveFilesSharedFromAnotherApp() {
+        shadowOf(app).grantPermissions(*storage)
+        Screens.signIn("u1")
+        val uris = arrayListOf(share("a.txt", "A".toByteArray()), share("b.txt", "B".toByteArray()))
+        val save = Robolectric.buildActivity(SaveItemActivity::class.java, Intent(Intent.ACTION_SEND_MULTIPLE)
+                .setType("text/plain").putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)).setup().get()
+        assertEquals("Save 2 files", save.findViewById<Toolbar>(R.id.items_activity_toolbar).title)
+        save.findViewById<Toolbar>(R.id.items_activity_toolbar).menu.performIdentifierAction(R.id.move_item_activity_add_folder, 0)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<EditText>(R.id.dialog_set_name_edittext)!!.setText("Trip")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        Screens.waitFor(save, "Trip")
+        row(save, "Trip").performClick()
+        Screens.waitFor(save, "..")
+        save.findViewById<View>(R.id.save_item_activity_button_move).performClick()
+        assertTrue(save.isFinishing)
+
+        assertEquals(Job.Result.SUCCESS, runJob(SyncJob.UPLOAD_JOB_TAG))
+        val folder = elsewhere { t -> items(t, ListTypeQuery.FOLDER) }.itemsList.single()
+        val files = elsewhere { t -> folderItems(t, folder.id, null, null) }.itemsList
+        assertEquals("Trip" to listOf("a.txt", "b.txt"), folder.name to files.map { it.name }.sorted())
+        assertArrayEquals("B".toByteArray(), StandIns.store["u1/${files.single { it.name == "b.txt" }.id}"])
+
+        val empty = Robolectric.buildActivity(SaveItemActivity::class.java, Intent(Intent.ACTION_SEND)).setup().get()
+        Screens.waitFor(empty, "No file selected")
+    }
+
+    // J17 + B2 + B3: download from the sheet into Downloads, snackbar and a notification opening
+    // Downloads; the emptied download job re-arms itself 12 h out.
+    @Test
+    fun downloadToThePhone() {
+        val report = StandIns.cloud.addFile("u1", "report.pdf", "pdf".toByteArray())
+        shadowOf(app).grantPermissions(*storage)
+        val main = Screens.signIn("u1")
+        sheet(main, "report.pdf").findViewById<View>(R.id.bottom_sheet_file_download).performClick()
+        Screens.waitFor(main, "Waiting for download")
+
+        assertEquals(Job.Result.SUCCESS, runJob(SyncJob.DOWNLOAD_JOB_TAG))
+        Screens.waitFor(main, "report.pdf downloaded")
+        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+        assertArrayEquals("pdf".toByteArray(), File(downloads, "report.pdf").readBytes())
+        val done = notification(("dp" + report.id).hashCode())!!
+        assertEquals("report.pdf downloaded", done.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(DownloadManager.ACTION_VIEW_DOWNLOADS, shadowOf(done.contentIntent).savedIntent.action)
+        val next = graph.jobManager.getAllJobRequestsForTag(SyncJob.DOWNLOAD_JOB_TAG).single()
+        assertEquals(TimeUnit.HOURS.toMillis(12), next.startMs)
+    }
+
+    // J18: offline on keeps the file in the offline folder and marks the row; off removes it.
+    @Test
+    fun offlineAndBack() {
+        val notes = StandIns.cloud.addFile("u1", "notes.txt", "v1".toByteArray())
+        val main = Screens.signIn("u1")
+        val kept = makeOffline(main, "notes.txt")
+        assertArrayEquals("v1".toByteArray(), kept.readBytes())
+        assertEquals(File(graph.storageHelper.localOfflinePrivateDirectory, "${notes.id}_notes.txt"), kept)
+        assertEquals(View.VISIBLE, row(main, "notes.txt").findViewById<View>(R.id.item_base_view_offline).visibility)
+
+        sheet(main, "notes.txt").findViewById<View>(R.id.bottom_sheet_file_offline).performClick()
+        Screens.waitFor(main, "notes.txt")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertFalse(kept.exists())
+        assertTrue(graph.itemDbHelper.getOfflineItems().none { it.offline })
+        assertEquals(View.GONE, row(main, "notes.txt").findViewById<View>(R.id.item_base_view_offline).visibility)
+    }
+
+    // B2's offline-freshness pass: a newer server copy is downloaded again, a deleted one dropped.
+    @Test
+    fun offlineItemsFollowTheServer() {
+        val notes = StandIns.cloud.addFile("u1", "notes.txt", "v1".toByteArray())
+        makeOffline(Screens.signIn("u1"), "notes.txt")
+        StandIns.store["u1/${notes.id}"] = "v2".toByteArray()
+        elsewhere { t -> editFile(t, notes.id, Kingscloud.UpdateFileRequest.newBuilder().setName("notes2.txt").build()) }
+
+        assertEquals(Job.Result.SUCCESS, runJob(SyncJob.DOWNLOAD_JOB_TAG))
+        assertArrayEquals("v2".toByteArray(), graph.itemsDaos.getOfflineFile(notes.id, "notes2.txt").readBytes())
+        assertEquals(listOf("notes2.txt"), graph.itemDbHelper.getOfflineItems().map { it.name })
+
+        elsewhere { t -> deleteFile(t, notes.id).map { Unit } }
+        assertEquals(Job.Result.SUCCESS, runJob(SyncJob.DOWNLOAD_JOB_TAG))
+        assertTrue(graph.itemDbHelper.getOfflineItems().isEmpty())
+    }
+
+    // J25: a waiting upload cancelled from its row never reaches the server; a running one is stopped,
+    // its server item deleted and the storage figure restored.
+    @Test
+    fun cancelTransfers() {
+        StandIns.cloud.setQuota("u1", 1000)
+        shadowOf(app).grantPermissions(*storage)
+        val main = Screens.signIn("u1")
+        main.findViewById<View>(R.id.add_item_menu_fab_upload).performClick()
+        answer(main, Intent.ACTION_OPEN_DOCUMENT, Activity.RESULT_OK, Intent().setData(share("a.txt", ByteArray(500))))
+        Screens.waitFor(main, "Waiting for upload")
+        row(main, "a.txt").findViewById<View>(R.id.item_progress_task_view_cancel).performClick()
+        Screens.waitFor(main, "0% of 1000 B used", header(main))
+        assertFalse(Screens.texts(main.window.decorView).contains("a.txt"))
+        assertTrue(graph.uploadSyncManager.currentTasks.isEmpty())
+
+        main.findViewById<View>(R.id.add_item_menu_fab_upload).performClick()
+        answer(main, Intent.ACTION_OPEN_DOCUMENT, Activity.RESULT_OK, Intent().setData(share("b.txt", ByteArray(500))))
+        Screens.waitFor(main, "Waiting for upload")
+        val gate = holdUploads()
+        val job = inBackground(startJob(SyncJob.UPLOAD_JOB_TAG))
+        waitUntil(main) { SyncJob.currentCall.isDefined() }
+        waitForHeader(main, "50% of 1000 B used")
+        val id = graph.uploadSyncManager.currentTasks.single().itemTaskModel.itemModel.id
+        row(main, "b.txt").findViewById<View>(R.id.item_progress_task_view_cancel).performClick()
+        assertEquals(Job.Result.SUCCESS, job.get(30, TimeUnit.SECONDS))
+        gate.countDown()
+        waitForHeader(main, "0% of 1000 B used")
+        assertEquals(Kingscloud.Status.deleted, elsewhere { t -> file(t, id) }.status)
+        assertTrue(graph.uploadSyncManager.currentTasks.isEmpty())
+    }
+
+    // The rules under the jobs: repeatable errors reschedule and keep the task, others drop it;
+    // a task queued twice is kept once; only strictly newer server items pass the offline check.
+    @Test
+    fun jobRules() {
+        Screens.signIn("u1")
+        val item = ItemModel("id1", "", "x.txt", 1, 0, 3).apply { updatedAtMillis = 10 }
+        val task = { ItemTask.fromItemTaskModel(ItemTaskModel("id1", item, "x.txt", File(app.filesDir, "x.txt").path, "text/plain", null, ItemTaskModelType.DOWNLOAD.number, 0)) }
+        graph.downloadSyncManager.addTaskSingle(task()).toBlocking().value()
+        graph.downloadSyncManager.addTaskSingle(task()).toBlocking().value()
+        assertEquals(1, graph.downloadSyncManager.currentTasks.size)
+        assertEquals(1, graph.downloadSyncManager.updateInfoObservable.toBlocking().first().size)
+
+        val newer = { millis: Long -> NewerItemFilter(item).call(Either.right<DefaultError, Kingscloud.Item>(Kingscloud.Item.newBuilder().setUpdatedAtMillis(millis).build())) }
+        assertEquals(listOf(false, true), listOf(newer(10), newer(11)))
+
+        assertEquals(Job.Result.FAILURE, runJob(SyncJob.DOWNLOAD_JOB_TAG))
+        assertTrue(graph.downloadSyncManager.currentTasks.isEmpty())
+        graph.downloadSyncManager.addTaskSingle(task()).toBlocking().value()
+        StandIns.stop()
+        assertEquals(Job.Result.RESCHEDULE, runJob(SyncJob.DOWNLOAD_JOB_TAG))
+        assertFalse(graph.downloadSyncManager.currentTasks.single().isStarted)
+    }
+
+    private fun header(main: MainActivity): View = main.findViewById<NavigationView>(R.id.main_activity_navigation_view).getHeaderView(0)
+
+    private fun waitForHeader(main: MainActivity, text: String) = Screens.waitFor(main, text, header(main))
+
+    private fun waitUntil(activity: Activity, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            if (System.currentTimeMillis() > end) throw AssertionError(Screens.screen(activity))
+            Thread.sleep(20)
+        }
+    }
+
+    /** Answers the latest request [activity] started for a result with [action] (a system screen: picker, permissions). */
+    private fun answer(activity: Activity, action: String, code: Int, data: Intent?) {
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        var started = shadowOf(activity).nextStartedActivityForResult
+        while (started != null && started.intent.action != action) started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started!!.intent, code, data)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    private fun inBackground(run: () -> Job.Result) = FutureTask<Job.Result> { run() }.also { Thread(it).start() }
+
+    private fun dialogTexts(): String = Screens.texts(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    /** The row of the list that shows [name]. */
+    private fun row(activity: Activity, name: String): View {
+        fun find(view: View): View? = when {
+            view is TextView && view.id == R.id.item_base_view_title && view.text == name -> view
+            view is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(view.getChildAt(it)) }.firstOrNull()
+            else -> null
+        }
+        var view = find(activity.window.decorView) ?: throw AssertionError("no $name in ${Screens.screen(activity)}")
+        while (view.parent !is RecyclerView) view = view.parent as View
+        return view
+    }
+
+    /** Opens the bottom sheet of [name]'s row. */
+    private fun sheet(activity: Activity, name: String): Dialog {
+        Screens.waitFor(activity, name)
+        row(activity, name).findViewById<View>(R.id.item_base_view_menu).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return ShadowDialog.getLatestDialog()
+    }
+
+    /** J18's switch turned on and the download job run; the file kept offline. */
+    private fun makeOffline(main: MainActivity, name: String): File {
+        sheet(main, name).findViewById<View>(R.id.bottom_sheet_file_offline).performClick()
+        Screens.waitFor(main, "Waiting for download")
+        assertEquals(Job.Result.SUCCESS, runJob(SyncJob.DOWNLOAD_JOB_TAG))
+        Screens.waitFor(main, name)
+        return graph.storageHelper.localOfflinePrivateDirectory!!.listFiles()!!.single()
+    }
+
+    private fun notifications(): List<Notification> =
+            shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    private fun notification(id: Int): Notification? =
+            shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(id)
+
+    /** A call to the cloud API as the signed-in user's other device makes it (the app's state untouched). */
+    private fun <T> elsewhere(call: ItemsRequestService.(String) -> Single<T>): T {
+        val dao = graph.authorizationDao.authorizedDaoObservable.toBlocking().first().right().get()
+        return dao.callWithAuthTokenSingle { token -> graph.itemsDaos.requestService.call(token).map { Either.right<DefaultError, T>(it) } }
+                .toBlocking().value().right().get()
+    }
+
+    /** Holds the object store's answers to uploads until the returned gate opens. */
+    private fun holdUploads(): CountDownLatch {
+        val gate = CountDownLatch(1)
+        fun field(name: String) = StandIns::class.java.getDeclaredField(name).apply { isAccessible = true }.get(StandIns)
+        val store = dispatcher(field("lock"), StandIns.store::route)
+        @Suppress("UNCHECKED_CAST")
+        (field("servers") as List<MockWebServer>)[2].setDispatcher(object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = store.dispatch(request.also { if (it.method == "PUT") gate.await(30, TimeUnit.SECONDS) })
+        })
+        return gate
+    }
+
+    private fun sharedFile(name: String) = File(app.cacheDir, "shared/$name")
+
+    /** A file another app offers through its content provider (as a picker or a share sheet returns it). */
+    private fun share(name: String, bytes: ByteArray): Uri {
+        Robolectric.setupContentProvider(SharedFiles::class.java, SharedFiles.AUTHORITY)
+        sharedFile(name).apply { parentFile!!.mkdirs() }.writeBytes(bytes)
+        return Uri.parse("content://${SharedFiles.AUTHORITY}/$name")
+    }
+
+    class SharedFiles : ContentProvider() {
+        private val dir get() = File(context!!.cacheDir, "shared")
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+                MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE))
+                        .apply { addRow(arrayOf<Any>(uri.lastPathSegment!!, File(dir, uri.lastPathSegment!!).length())) }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+                ParcelFileDescriptor.open(File(dir, uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+
+        companion object {
+            const val AUTHORITY = "test.shared"
+        }
+    }
+}
