@@ -51,6 +51,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import rx.Single
 import standin.server.StandIns
 import standin.server.dispatcher
@@ -86,7 +87,7 @@ class TransferJobsTest {
         val main = Screens.signIn("u1")
         waitForHeader(main, "0% of 1000 B used")
         main.findViewById<View>(R.id.add_item_menu_fab_upload).performClick()
-        answer(main, "android.content.pm.action.REQUEST_PERMISSIONS", Activity.RESULT_CANCELED, null)
+        refuseStorage(main)
         assertTrue(dialogTexts().contains("Storage permission is needed for this."))
 
         shadowOf(app).grantPermissions(*storage)
@@ -161,7 +162,7 @@ class TransferJobsTest {
         assertEquals("Trip" to listOf("a.txt", "b.txt"), folder.name to files.map { it.name }.sorted())
         assertArrayEquals("B".toByteArray(), StandIns.store["u1/${files.single { it.name == "b.txt" }.id}"])
 
-        val empty = Robolectric.buildActivity(SaveItemActivity::class.java, Intent(Intent.ACTION_SEND)).setup().get()
+        val empty = Robolectric.buildActivity(SaveItemActivity::class.java, Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "hi")).setup().get()
         Screens.waitFor(empty, "No file selected")
     }
 
@@ -286,6 +287,17 @@ class TransferJobsTest {
             if (System.currentTimeMillis() > end) throw AssertionError(Screens.screen(activity))
             Thread.sleep(20)
         }
+    }
+
+    /** The user refuses the storage permission in the system's dialog (each request RxPermissions made). */
+    private fun refuseStorage(activity: Activity) {
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        @Suppress("DEPRECATION")
+        val who = "@android:requestPermissions:" + ReflectionHelpers.getField<String>(activity.fragmentManager.findFragmentByTag("RxPermissions"), "mWho")
+        generateSequence { shadowOf(activity).nextStartedActivityForResult }
+                .filter { it.intent.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
+                .forEach { shadowOf(activity).internalCallDispatchActivityResult(who, it.requestCode, Activity.RESULT_CANCELED, null) }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     /** Answers the latest request [activity] started for a result with [action] (a system screen: picker, permissions). */
