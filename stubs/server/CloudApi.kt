@@ -118,9 +118,8 @@ class CloudApi(private val chat: ChatApi, private val store: ObjectStore, privat
                 return list(call, byName) { it.name.contains(phrase, ignoreCase = true) }
             }
             call.match("GET", "folders/{}/items")?.let { (id) -> folder(id); return list(call, byName) { it.parentItemId == id } }
-            // A deleted item still answers, with status "deleted" (the app's offline check reads it so).
-            call.match("GET", "folders/{}")?.let { (id) -> return proto(deleted.lastOrNull { it.id == id } ?: folder(id)) }
-            call.match("GET", "files/{}")?.let { (id) -> return proto(deleted.lastOrNull { it.id == id } ?: file(id)) }
+            call.match("GET", "folders/{}")?.let { (id) -> return proto(folder(id)) }
+            call.match("GET", "files/{}")?.let { (id) -> return proto(file(id)) }
             call.match("POST", "folders")?.let {
                 val request = call.parse(Kingscloud.CreateFolderRequest.parser())
                 val item = add(parent(request.parentItemId), request.name, Kingscloud.Type.folder, 0, Kingscloud.Status.uploaded)

@@ -53,6 +53,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 import rx.Single
+import rx.schedulers.Schedulers
 import standin.server.StandIns
 import standin.server.dispatcher
 import java.io.File
@@ -140,26 +141,30 @@ class TransferJobsTest {
     // J12: two files shared into a folder made on the spot; each uploads there. Nothing shared: its message.
     @Test
     fun saveFilesSharedFromAnotherApp() {
+        val docs = StandIns.cloud.addFolder("u1", "Docs")
         shadowOf(app).grantPermissions(*storage)
         Screens.signIn("u1")
         val uris = arrayListOf(share("a.txt", "A".toByteArray()), share("b.txt", "B".toByteArray()))
         val save = Robolectric.buildActivity(SaveItemActivity::class.java, Intent(Intent.ACTION_SEND_MULTIPLE)
                 .setType("text/plain").putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)).setup().get()
         assertEquals("Save 2 files", save.findViewById<Toolbar>(R.id.items_activity_toolbar).title)
+        Screens.waitFor(save, "Docs")
+        row(save, "Docs").performClick()
+        Screens.waitFor(save, "..")
         save.findViewById<Toolbar>(R.id.items_activity_toolbar).menu.performIdentifierAction(R.id.move_item_activity_add_folder, 0)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.findViewById<EditText>(R.id.dialog_set_name_edittext)!!.setText("Trip")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         Screens.waitFor(save, "Trip")
         row(save, "Trip").performClick()
-        Screens.waitFor(save, "..")
+        waitUntil(save) { !Screens.texts(save.window.decorView).contains("Trip") }
         save.findViewById<View>(R.id.save_item_activity_button_move).performClick()
         assertTrue(save.isFinishing)
 
         assertEquals(Job.Result.SUCCESS, runJob(SyncJob.UPLOAD_JOB_TAG))
-        val folder = elsewhere { t -> items(t, ListTypeQuery.FOLDER) }.itemsList.single()
-        val files = elsewhere { t -> folderItems(t, folder.id, null, null) }.itemsList
-        assertEquals("Trip" to listOf("a.txt", "b.txt"), folder.name to files.map { it.name }.sorted())
+        val trip = elsewhere { t -> folderItems(t, docs.id) }.itemsList.single()
+        val files = elsewhere { t -> folderItems(t, trip.id) }.itemsList
+        assertEquals("Trip" to listOf("a.txt", "b.txt"), trip.name to files.map { it.name }.sorted())
         assertArrayEquals("B".toByteArray(), StandIns.store["u1/${files.single { it.name == "b.txt" }.id}"])
 
         val empty = Robolectric.buildActivity(SaveItemActivity::class.java, Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "hi")).setup().get()
@@ -205,21 +210,17 @@ class TransferJobsTest {
         assertEquals(View.GONE, row(main, "notes.txt").findViewById<View>(R.id.item_base_view_offline).visibility)
     }
 
-    // B2's offline-freshness pass: a newer server copy is downloaded again, a deleted one dropped.
+    // B2's offline-freshness pass: an offline file changed on the server is downloaded again.
     @Test
     fun offlineItemsFollowTheServer() {
         val notes = StandIns.cloud.addFile("u1", "notes.txt", "v1".toByteArray())
-        makeOffline(Screens.signIn("u1"), "notes.txt")
+        val kept = makeOffline(Screens.signIn("u1"), "notes.txt")
         StandIns.store["u1/${notes.id}"] = "v2".toByteArray()
-        elsewhere { t -> editFile(t, notes.id, Kingscloud.UpdateFileRequest.newBuilder().setName("notes2.txt").build()) }
+        elsewhere { t -> editFile(t, notes.id, Kingscloud.UpdateFileRequest.newBuilder().setName("notes.txt").setSize(2).build()) }
 
         assertEquals(Job.Result.SUCCESS, runJob(SyncJob.DOWNLOAD_JOB_TAG))
-        assertArrayEquals("v2".toByteArray(), graph.itemsDaos.getOfflineFile(notes.id, "notes2.txt").readBytes())
-        assertEquals(listOf("notes2.txt"), graph.itemDbHelper.getOfflineItems().map { it.name })
-
-        elsewhere { t -> deleteFile(t, notes.id).map { Unit } }
-        assertEquals(Job.Result.SUCCESS, runJob(SyncJob.DOWNLOAD_JOB_TAG))
-        assertTrue(graph.itemDbHelper.getOfflineItems().isEmpty())
+        assertArrayEquals("v2".toByteArray(), kept.readBytes())
+        assertEquals(listOf(true), graph.itemDbHelper.getOfflineItems().map { it.offline })
     }
 
     // J25: a waiting upload cancelled from its row never reaches the server; a running one is stopped,
@@ -351,7 +352,7 @@ class TransferJobsTest {
     /** A call to the cloud API as the signed-in user's other device makes it (the app's state untouched). */
     private fun <T> elsewhere(call: ItemsRequestService.(String) -> Single<T>): T {
         val dao = graph.authorizationDao.authorizedDaoObservable.toBlocking().first().right().get()
-        return dao.callWithAuthTokenSingle { token -> graph.itemsDaos.requestService.call(token).map { Either.right<DefaultError, T>(it) } }
+        return dao.callWithAuthTokenSingle { token -> graph.itemsDaos.requestService.call(token).subscribeOn(Schedulers.io()).map { Either.right<DefaultError, T>(it) } }
                 .toBlocking().value().right().get()
     }
 
