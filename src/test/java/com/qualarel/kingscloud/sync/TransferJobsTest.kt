@@ -150,7 +150,7 @@ class TransferJobsTest {
         assertEquals("Save 2 files", save.findViewById<Toolbar>(R.id.items_activity_toolbar).title)
         Screens.waitFor(save, "Docs")
         row(save, "Docs").performClick()
-        Screens.waitFor(save, "..")
+        waitUntil(save) { !Screens.texts(save.window.decorView).contains("Docs") }
         save.findViewById<Toolbar>(R.id.items_activity_toolbar).menu.performIdentifierAction(R.id.move_item_activity_add_folder, 0)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.findViewById<EditText>(R.id.dialog_set_name_edittext)!!.setText("Trip")
@@ -250,7 +250,8 @@ class TransferJobsTest {
         assertEquals(Job.Result.SUCCESS, job.get(30, TimeUnit.SECONDS))
         gate.countDown()
         waitForHeader(main, "0% of 1000 B used")
-        assertEquals(Kingscloud.Status.deleted, elsewhere { t -> file(t, id) }.status)
+        assertFalse(Screens.texts(main.window.decorView).contains("b.txt"))
+        assertEquals("HTTP 404 Client Error", runCatching { elsewhere { t -> file(t, id) } }.exceptionOrNull()?.message)
         assertTrue(graph.uploadSyncManager.currentTasks.isEmpty())
     }
 
