@@ -50,7 +50,7 @@ internal class UploadItemWithAuth(internal val syncJob: SyncJob,
                             syncJob.authorizationDao.authorizedDaoObservable.toFirstSingle()
                                     .flatMapRightWithEither { dao ->
                                         syncJob.itemsDaos.deleteItem(dao, itemTask.itemTaskModel.itemModel)
-                                                .flatMapRight { syncJob.itemsDaos.updateListsAddOrUpdateItem(dao, it) }
+                                                .flatMapRight { syncJob.itemsDaos.updateListsDeleteItem(dao, it) }
                                                 .flatMapRight { itemModel -> (syncJob.storageSpaceDaos.cache[dao] as StorageSpaceDaos.StorageSpaceDao).downloader.updateIfHasDataSingle {
                                                     it.toBuilder().setUsedStorage(it.usedStorage - itemModel.size).build()
                                                 } }

@@ -152,6 +152,7 @@ class TransferJobsTest {
         row(save, "Docs").performClick()
         waitUntil(save) { !Screens.texts(save.window.decorView).contains("Docs") }
         save.findViewById<Toolbar>(R.id.items_activity_toolbar).menu.performIdentifierAction(R.id.move_item_activity_add_folder, 0)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.findViewById<EditText>(R.id.dialog_set_name_edittext)!!.setText("Trip")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -234,7 +235,7 @@ class TransferJobsTest {
         answer(main, Intent.ACTION_OPEN_DOCUMENT, Activity.RESULT_OK, Intent().setData(share("a.txt", ByteArray(500))))
         Screens.waitFor(main, "Waiting for upload")
         row(main, "a.txt").findViewById<View>(R.id.item_progress_task_view_cancel).performClick()
-        Screens.waitFor(main, "0% of 1000 B used", header(main))
+        waitForHeader(main, "0% of 1000 B used")
         assertFalse(Screens.texts(main.window.decorView).contains("a.txt"))
         assertTrue(graph.uploadSyncManager.currentTasks.isEmpty())
 
