@@ -114,10 +114,12 @@ class SaveItemActivityPresenter @Inject constructor(
         itemSaveErrorObservable = fileHelper.fileErrorObservable
 
         // filesObservable is subscribed before createFilesFromUris runs. This keeps refCount
-        // connected, so the replay holds the file list that creation produces.
+        // connected, so the replay holds the file list that creation produces. Creation waits for
+        // the UI thread's next turn, so the screen has subscribed to itemSaveErrorObservable by then.
         subscription = Subscriptions.from(
                 filesObservable.subscribe(),
                 Observable.fromCallable { fileHelper.createFilesFromUris(itemsUris) }
+                        .subscribeOn(uiScheduler)
                         .subscribe()
         )
     }
