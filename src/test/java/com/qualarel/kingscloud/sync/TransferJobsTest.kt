@@ -147,8 +147,8 @@ class TransferJobsTest {
         val uris = arrayListOf(share("a.txt", "A".toByteArray()), share("b.txt", "B".toByteArray()))
         val save = Robolectric.buildActivity(SaveItemActivity::class.java, Intent(Intent.ACTION_SEND_MULTIPLE)
                 .setType("text/plain").putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)).setup().get()
-        assertEquals("Save 2 files", save.findViewById<Toolbar>(R.id.items_activity_toolbar).title)
         Screens.waitFor(save, "Docs")
+        assertEquals("Save 2 files", save.findViewById<Toolbar>(R.id.items_activity_toolbar).title)
         row(save, "Docs").performClick()
         waitUntil(save) { !Screens.texts(save.window.decorView).contains("Docs") }
         save.findViewById<Toolbar>(R.id.items_activity_toolbar).menu.performIdentifierAction(R.id.move_item_activity_add_folder, 0)
