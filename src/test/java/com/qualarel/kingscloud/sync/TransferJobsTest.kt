@@ -12,6 +12,7 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Environment
+import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
 import android.support.design.widget.NavigationView
@@ -89,11 +90,11 @@ class TransferJobsTest {
         waitForHeader(main, "0% of 1000 B used")
         main.findViewById<View>(R.id.add_item_menu_fab_upload).performClick()
         refuseStorage(main)
-        assertTrue(dialogTexts().contains("Storage permission is needed for this."))
+        assertTrue(Screens.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Storage permission is needed for this."))
 
         shadowOf(app).grantPermissions(*storage)
         main.findViewById<View>(R.id.add_item_menu_fab_upload).performClick()
-        answer(main, Intent.ACTION_OPEN_DOCUMENT, Activity.RESULT_OK, Intent().setData(share("notes.txt", ByteArray(500) { 7 })))
+        pick(main, share("notes.txt", ByteArray(500) { 7 }))
         Screens.waitFor(main, "Waiting for upload")
 
         val gate = holdUploads()
@@ -123,12 +124,12 @@ class TransferJobsTest {
         val main = Screens.signIn("u1")
         val big = share("big.bin", ByteArray(0)).also { RandomAccessFile(sharedFile("big.bin"), "rw").setLength((1L shl 30) + 1) }
         main.findViewById<View>(R.id.add_item_menu_fab_upload).performClick()
-        answer(main, Intent.ACTION_OPEN_DOCUMENT, Activity.RESULT_OK, Intent().setData(big))
+        pick(main, big)
         Screens.waitFor(main, "big.bin is too large")
         assertTrue(graph.uploadSyncManager.currentTasks.isEmpty())
 
         main.findViewById<View>(R.id.add_item_menu_fab_upload).performClick()
-        answer(main, Intent.ACTION_OPEN_DOCUMENT, Activity.RESULT_OK, Intent().setData(share("notes.txt", ByteArray(500))))
+        pick(main, share("notes.txt", ByteArray(500)))
         Screens.waitFor(main, "Waiting for upload")
         assertEquals(Job.Result.FAILURE, runJob(SyncJob.UPLOAD_JOB_TAG))
         Screens.waitFor(main, "Not enough space")
@@ -152,7 +153,7 @@ class TransferJobsTest {
         row(save, "Docs").performClick()
         waitUntil(save) { !Screens.texts(save.window.decorView).contains("Docs") }
         save.findViewById<Toolbar>(R.id.items_activity_toolbar).menu.performIdentifierAction(R.id.move_item_activity_add_folder, 0)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        idle()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.findViewById<EditText>(R.id.dialog_set_name_edittext)!!.setText("Trip")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -204,11 +205,9 @@ class TransferJobsTest {
         assertEquals(View.VISIBLE, row(main, "notes.txt").findViewById<View>(R.id.item_base_view_offline).visibility)
 
         sheet(main, "notes.txt").findViewById<View>(R.id.bottom_sheet_file_offline).performClick()
-        Screens.waitFor(main, "notes.txt")
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        waitUntil(main) { row(main, "notes.txt").findViewById<View>(R.id.item_base_view_offline).visibility == View.GONE }
         assertFalse(kept.exists())
         assertTrue(graph.itemDbHelper.getOfflineItems().none { it.offline })
-        assertEquals(View.GONE, row(main, "notes.txt").findViewById<View>(R.id.item_base_view_offline).visibility)
     }
 
     // B2's offline-freshness pass: an offline file changed on the server is downloaded again.
@@ -232,7 +231,7 @@ class TransferJobsTest {
         shadowOf(app).grantPermissions(*storage)
         val main = Screens.signIn("u1")
         main.findViewById<View>(R.id.add_item_menu_fab_upload).performClick()
-        answer(main, Intent.ACTION_OPEN_DOCUMENT, Activity.RESULT_OK, Intent().setData(share("a.txt", ByteArray(500))))
+        pick(main, share("a.txt", ByteArray(500)))
         Screens.waitFor(main, "Waiting for upload")
         row(main, "a.txt").findViewById<View>(R.id.item_progress_task_view_cancel).performClick()
         waitForHeader(main, "0% of 1000 B used")
@@ -240,7 +239,7 @@ class TransferJobsTest {
         assertTrue(graph.uploadSyncManager.currentTasks.isEmpty())
 
         main.findViewById<View>(R.id.add_item_menu_fab_upload).performClick()
-        answer(main, Intent.ACTION_OPEN_DOCUMENT, Activity.RESULT_OK, Intent().setData(share("b.txt", ByteArray(500))))
+        pick(main, share("b.txt", ByteArray(500)))
         Screens.waitFor(main, "Waiting for upload")
         val gate = holdUploads()
         val job = inBackground(startJob(SyncJob.UPLOAD_JOB_TAG))
@@ -279,6 +278,8 @@ class TransferJobsTest {
         assertFalse(graph.downloadSyncManager.currentTasks.single().isStarted)
     }
 
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
     private fun header(main: MainActivity): View = main.findViewById<NavigationView>(R.id.main_activity_navigation_view).getHeaderView(0)
 
     private fun waitForHeader(main: MainActivity, text: String) = Screens.waitFor(main, text, header(main))
@@ -286,7 +287,7 @@ class TransferJobsTest {
     private fun waitUntil(activity: Activity, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!condition()) {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
+            idle()
             if (System.currentTimeMillis() > end) throw AssertionError(Screens.screen(activity))
             Thread.sleep(20)
         }
@@ -294,27 +295,24 @@ class TransferJobsTest {
 
     /** The user refuses the storage permission in the system's dialog (each request RxPermissions made). */
     private fun refuseStorage(activity: Activity) {
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        idle()
         @Suppress("DEPRECATION")
         val who = "@android:requestPermissions:" + ReflectionHelpers.getField<String>(activity.fragmentManager.findFragmentByTag("RxPermissions"), "mWho")
         generateSequence { shadowOf(activity).nextStartedActivityForResult }
                 .filter { it.intent.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
                 .forEach { shadowOf(activity).internalCallDispatchActivityResult(who, it.requestCode, Activity.RESULT_CANCELED, null) }
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        idle()
     }
 
-    /** Answers the latest request [activity] started for a result with [action] (a system screen: picker, permissions). */
-    private fun answer(activity: Activity, action: String, code: Int, data: Intent?) {
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        var started = shadowOf(activity).nextStartedActivityForResult
-        while (started != null && started.intent.action != action) started = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(started!!.intent, code, data)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+    /** The user picks [uri] in the system's file picker the upload opened. */
+    private fun pick(activity: Activity, uri: Uri) {
+        idle()
+        val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_OPEN_DOCUMENT }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        idle()
     }
 
     private fun inBackground(run: () -> Job.Result) = FutureTask<Job.Result> { run() }.also { Thread(it).start() }
-
-    private fun dialogTexts(): String = Screens.texts(ShadowDialog.getLatestDialog().window!!.decorView)
 
     /** The row of the list that shows [name]. */
     private fun row(activity: Activity, name: String): View {
@@ -332,7 +330,7 @@ class TransferJobsTest {
     private fun sheet(activity: Activity, name: String): Dialog {
         Screens.waitFor(activity, name)
         row(activity, name).findViewById<View>(R.id.item_base_view_menu).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        idle()
         return ShadowDialog.getLatestDialog()
     }
 
