@@ -293,7 +293,7 @@ class TransferJobsTest {
         }
     }
 
-    /** The user refuses the storage permission in the system's dialog (each request RxPermissions made). */
+    /** The user refuses the storage permission in the system's dialog. */
     private fun refuseStorage(activity: Activity) {
         idle()
         @Suppress("DEPRECATION")

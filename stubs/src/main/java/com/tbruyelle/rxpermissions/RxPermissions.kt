@@ -41,7 +41,7 @@ class RxPermissions(private val activity: Activity) {
 
 @Suppress("DEPRECATION")
 class RxPermissionsFragment : Fragment() {
-    private val pending = HashMap<Int, AsyncSubject<Boolean>>()
+    private val pending = HashMap<Int, Pair<List<String>, AsyncSubject<Boolean>>>()
     private var nextCode = 0
 
     init {
@@ -49,15 +49,17 @@ class RxPermissionsFragment : Fragment() {
     }
 
     internal fun request(permissions: Array<String>): Observable<Boolean> {
+        // A request for the same permissions that still waits for the user's answer is shared, not asked again.
+        pending.values.firstOrNull { it.first == permissions.toList() }?.let { return it.second }
         val code = nextCode++ and 0xff
         val result = AsyncSubject.create<Boolean>()
-        pending[code] = result
+        pending[code] = permissions.toList() to result
         requestPermissions(permissions, code)
         return result
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        pending.remove(requestCode)?.apply {
+        pending.remove(requestCode)?.second?.apply {
             onNext(grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED })
             onCompleted()
         }
