@@ -86,6 +86,7 @@ class TransferJobsTest {
     @Test
     fun uploadFromTheAddMenu() {
         StandIns.cloud.setQuota("u1", 1000)
+        StandIns.cloud.addFile("u1", "old.txt", ByteArray(0))
         val main = Screens.signIn("u1")
         waitForHeader(main, "0% of 1000 B used")
         main.findViewById<View>(R.id.add_item_menu_fab_upload).performClick()
@@ -95,7 +96,8 @@ class TransferJobsTest {
         shadowOf(app).grantPermissions(*storage)
         main.findViewById<View>(R.id.add_item_menu_fab_upload).performClick()
         pick(main, share("notes.txt", ByteArray(500) { 7 }))
-        Screens.waitFor(main, "Waiting for upload")
+        val waiting = Screens.waitFor(main, "Waiting for upload")
+        assertTrue(waiting, waiting.indexOf("notes.txt") in 0 until waiting.indexOf("old.txt")) // J5: pending uploads on top
 
         val gate = holdUploads()
         val job = inBackground(startJob(SyncJob.UPLOAD_JOB_TAG))
@@ -110,7 +112,7 @@ class TransferJobsTest {
         val shown = Screens.waitFor(main, "notes.txt")
         assertFalse(shown, shown.contains("Uploading") || shown.contains("Waiting"))
         assertEquals(null, notification(0))
-        val item = elsewhere { t -> items(t, ListTypeQuery.FOLDER) }.itemsList.single()
+        val item = elsewhere { t -> items(t, ListTypeQuery.FOLDER) }.itemsList.single { it.name == "notes.txt" }
         assertEquals(Kingscloud.Status.uploaded, item.status)
         assertArrayEquals(ByteArray(500) { 7 }, StandIns.store["u1/${item.id}"])
     }
