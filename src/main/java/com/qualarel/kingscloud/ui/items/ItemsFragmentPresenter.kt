@@ -227,7 +227,7 @@ class ItemsFragmentPresenter @Inject constructor(
     /**
      * Each refresh reads only the current parameters through first(), then completes. switchMap
      * cancels a refresh still in flight when another is requested. The list is downloaded again
-     * from the DAO that serves it, then the storage space.
+     * from the DAO that serves it, then the storage space; results reach the screen on the UI scheduler.
      */
     private val refreshConnectableObservable: ConnectableObservable<Either<DefaultError, Option<Kingscloud.StorageResponse>>> = refreshObservable.switchMap {
         itemsListParametersObservable.first()
@@ -241,7 +241,7 @@ class ItemsFragmentPresenter @Inject constructor(
                         storageSpaceDaos.cache[parameters.authorizedDao].downloader.refreshSingle().mapRight { it.toOption() }
                     }.toObservable()
                 }
-    }.publish()
+    }.observeOn(uiScheduler).publish()
 
     /**
      * A refresh result of either kind, error or success, ends the refreshing state.

@@ -38,6 +38,7 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -315,6 +316,29 @@ class BrowseJobsTest {
         recycler.scrollToPosition(0)
         pullToRefresh(main)
         waitRow(main, "new.txt")
+        // A failed pull ends the spinner and tells why; the next pull loads the list and ends the spinner too.
+        val layout = main.findViewById<SwipeRefreshLayout>(R.id.items_fragment_swiperefreshlayout)
+        network(false)
+        pullToRefresh(main)
+        Thread.sleep(500) // the refresh fails off the main thread; the screen hears of it on the main thread only
+        assertTrue(layout.isRefreshing)
+        Screens.waitFor(main, "Unknown problem (UndefinedError)")
+        waitUntil("the spinner stops") { !layout.isRefreshing }
+        network(true)
+        file("newer.txt")
+        pullToRefresh(main)
+        waitRow(main, "newer.txt")
+        waitUntil("the spinner stops") { !layout.isRefreshing }
+    }
+
+    private fun waitUntil(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (check()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("expected $what")
+            Thread.sleep(20)
+        }
     }
 
     // J29: without network the list shows the no-internet row and card; a list that failed loads when it returns.
