@@ -104,10 +104,12 @@ class EditJobsTest {
         Screens.waitFor(move, move.getString(R.string.no_files_layout_no_folders_yet))
         move.findViewById<View>(R.id.move_item_activity_button_move).performClick()
         until("the move screen closes") { move.isFinishing }
+        until("Docs leaves the top-level list") { !listed(root).split(" | ").contains("Docs") }
         assertEquals(listOf("Archive/", "Archive/Docs/", "Inbox/", "a.txt"), names())
     }
 
-    // J19 to the top level: the path names the parent "root", and the open top-level list takes the file in.
+    // J19 to the top level: the path names the parent "root"; the file leaves the folder it was moved from,
+    // and the open top-level list takes it in.
     @Test
     fun moveFileToTopLevel() {
         val docs = StandIns.cloud.addFolder("u1", "Docs")
@@ -115,10 +117,13 @@ class EditJobsTest {
         val main = Screens.signIn("u1")
         val root = openRoot(main)
         row(root, "Docs")
-        sheet(main, "b.txt", R.id.bottom_sheet_file_move)
+        val folder = openRoot(main)
+        row(folder, "Docs").performClick()
+        sheet(folder, "b.txt", R.id.bottom_sheet_file_move)
         val move = Screens.next() as MoveItemActivity
         row(move, "Docs")
         move.findViewById<View>(R.id.move_item_activity_button_move).performClick()
+        until("b.txt leaves the list of Docs") { !listed(folder).split(" | ").contains("b.txt") }
         row(root, "b.txt")
         assertEquals(listOf("Docs/", "b.txt"), names())
     }

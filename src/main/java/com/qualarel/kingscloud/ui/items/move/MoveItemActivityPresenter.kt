@@ -2,6 +2,9 @@ package com.qualarel.kingscloud.ui.items.move
 
 import com.qualarel.kingscloud.dao.items.ItemParameters
 import com.qualarel.kingscloud.dao.items.ItemsDaos
+import com.qualarel.kingscloud.dao.items.ItemsListParameters
+import com.qualarel.kingscloud.dao.items.ItemsListQuery
+import com.qualarel.kingscloud.dao.items.ListTypeQuery
 import com.qualarel.kingscloud.dao.login.AuthorizationDao
 import com.qualarel.kingscloud.db.realm.model.ItemModel
 import com.qualarel.kingscloud.di.ActivityScope
@@ -20,6 +23,7 @@ import org.funktionale.either.Either
 import org.funktionale.option.Option
 import rx.Observable
 import rx.Scheduler
+import rx.Single
 import rx.Subscription
 import rx.observables.ConnectableObservable
 import rx.subscriptions.Subscriptions
@@ -62,6 +66,7 @@ class MoveItemActivityPresenter @Inject constructor(
                         currentFolderHelper.currentFolderObservable
                                 .toFirstSingle()
                                 .flatMap { folderId ->
+                                    val fromFolderId = model.parentItemId
                                     (if (model.isFolder()) {
                                         itemsDaos.itemCache.get(ItemParameters(authorizedDao, folderId))
                                                 .moveFolder(model.id, folderId)
@@ -88,7 +93,11 @@ class MoveItemActivityPresenter @Inject constructor(
                                                 }
                                     })
                                             .flatMapRight { itemModel ->
-                                                itemsDaos.updateListsAddOrUpdateItem(authorizedDao, itemModel)
+                                                // The item leaves the folder list it was moved from.
+                                                (if (fromFolderId == folderId) Single.just(Unit)
+                                                else itemsDaos.folderListCache.get(ItemsListParameters(authorizedDao, ItemsListQuery(ListTypeQuery.FOLDER, fromFolderId)))
+                                                        .downloader.updateIfHasDataSingle { response -> response.copy(list = response.list.filter { it.id != itemModel.id }) }.map { Unit })
+                                                        .flatMap { itemsDaos.updateListsAddOrUpdateItem(authorizedDao, itemModel) }
                                             }
                                 }
                     }
