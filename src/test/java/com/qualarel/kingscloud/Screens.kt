@@ -2,6 +2,7 @@ package com.qualarel.kingscloud
 
 import android.app.Activity
 import android.os.Looper
+import android.support.design.widget.NavigationView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -66,6 +67,14 @@ object Screens {
         login.findViewById<View>(R.id.login_activity_login_button).performClick()
         ChatAppSignIn.answer(login, userId)
         return until(MainActivity::class.java, login)
+    }
+
+    /** Opens the settings from the main screen's drawer; the settings view is returned. */
+    fun openSettings(main: Activity): View {
+        main.findViewById<NavigationView>(R.id.main_activity_navigation_view).menu
+                .performIdentifierAction(R.id.main_activity_menu_action_settings, 0)
+        waitFor(main, "Log out")
+        return main.findViewById(R.id.settings_fragment_layout)
     }
 
     fun screen(activity: Activity): String = "${activity.javaClass.simpleName}: ${texts(activity.window.decorView)}"

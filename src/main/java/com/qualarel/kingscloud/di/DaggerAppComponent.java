@@ -697,6 +697,12 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
+  public String getShareUrl() {
+    return Preconditions.checkNotNull(
+        serverComponent.getShareUrl(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
   public String getFaqUrl() {
     return Preconditions.checkNotNull(
         serverComponent.getFaqUrl(), "Cannot return null from a non-@Nullable component method");

@@ -33,6 +33,12 @@ interface ServerComponent {
     @get:Named("termsUrl")
     val termsUrl: String
 
+    /**
+     * Prefix of the share links handed out; the short link follows it.
+     */
+    @get:Named("shareUrl")
+    val shareUrl: String
+
     @get:Named("faqUrl")
     val faqUrl: String
 

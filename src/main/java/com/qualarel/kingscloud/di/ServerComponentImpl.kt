@@ -28,6 +28,8 @@ class ServerComponentImpl(context: Context) : ServerComponent {
 
     override val termsUrl: String = context.getString(R.string.server_terms_url)
 
+    override val shareUrl: String = context.getString(R.string.server_share_url)
+
     override val faqUrl: String = context.getString(R.string.server_faq_url)
 
     override val aboutUrl: String = context.getString(R.string.server_about_url)

@@ -12,6 +12,9 @@ interface SingletonComponent : DaoComponent, PresentersComponent, IntentComponen
     @get:Named("termsUrl")
     val termsUrl: String
 
+    @get:Named("shareUrl")
+    val shareUrl: String
+
     @get:Named("faqUrl")
     val faqUrl: String
 

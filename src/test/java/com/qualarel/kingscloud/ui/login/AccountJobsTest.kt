@@ -52,13 +52,6 @@ class AccountJobsTest {
                 .get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
-    private fun openSettings(main: Activity): View {
-        main.findViewById<NavigationView>(R.id.main_activity_navigation_view).menu
-                .performIdentifierAction(R.id.main_activity_menu_action_settings, 0)
-        Screens.waitFor(main, "Log out")
-        return main.findViewById(R.id.settings_fragment_layout)
-    }
-
     /** A file the user made available offline earlier. */
     private fun offlineFile() = File(App.getSingletonComponent(app).storageHelper.localOfflinePrivateDirectory, "1_a.txt")
             .apply { writeBytes(ByteArray(1536)) }
@@ -159,7 +152,7 @@ class AccountJobsTest {
         val main = Screens.signIn("u1")
         Screens.waitFor(main, "Cloud of Ann", header(main))
         val file = offlineFile()
-        openSettings(main).findViewById<View>(R.id.settings_fragment_logout).performClick()
+        Screens.openSettings(main).findViewById<View>(R.id.settings_fragment_logout).performClick()
         Screens.until(LoginActivity::class.java, main)
         assertFalse(file.exists())
         Screens.until(LoginActivity::class.java, Screens.launch())
@@ -174,7 +167,7 @@ class AccountJobsTest {
     fun settingsLinksAndOfflineSize() {
         val main = Screens.signIn("u1")
         offlineFile()
-        val settings = openSettings(main)
+        val settings = Screens.openSettings(main)
         Screens.waitFor(main, "Offline files: 1.5 kB")
         val opened = listOf(R.id.settings_fragment_terms, R.id.settings_fragment_faq, R.id.settings_fragment_about).map {
             settings.findViewById<View>(it).performClick()

@@ -8,9 +8,8 @@ import android.support.v7.widget.Toolbar
 import android.view.View
 import android.widget.TextView
 import com.kingschat.kingscloud.R
-import com.obrenia.kingscloud.Kingscloud
 import com.qualarel.kingscloud.Screens
-import com.qualarel.kingscloud.ui.items.open.call
+import com.qualarel.kingscloud.ui.items.open.openLink
 import com.qualarel.kingscloud.ui.items.open.row
 import com.qualarel.kingscloud.ui.items.open.sheet
 import com.qualarel.kingscloud.ui.items.open.startedIntent
@@ -43,17 +42,14 @@ class ShareJobsTest {
     @After
     fun stop() = StandIns.stop()
 
-    // J22: the file's share link is offered to other apps as text; it leads to the file.
+    // J22: the file's share link is offered to other apps as text; the app opens it to the file.
     @Test
     fun shareLink() {
         sheet(Screens.signIn("u1"), "report.pdf").findViewById<View>(R.id.bottom_sheet_file_share).performClick()
         val send = startedIntent()
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("text/plain", send.type)
-        val link = send.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(link, link.startsWith("https://share.example/api/shared_file/"))
-        assertEquals("report.pdf", call(StandIns.cloud.sharedFileUrl(link.substringAfterLast('/')), "GET", "u1",
-                Kingscloud.SharedFileResponse.parser()).item.name)
+        assertTrue(Screens.waitFor(openLink(send.getStringExtra(Intent.EXTRA_TEXT)!!), "report.pdf").contains("10 B, "))
     }
 
     // J23: one message with the link goes to each selected contact; the list screen says so.
@@ -67,7 +63,8 @@ class ShareJobsTest {
         waitFor { share.takeIf { it.isFinishing } }
         val message = StandIns.chat.messages.single()
         assertEquals("u1" to "u2", message.fromUserId to message.toUserId)
-        assertTrue(message.text, message.text.matches(Regex("ann shared a .+ with you: https://share.example/api/shared_file/\\w+")))
+        assertTrue(message.text, message.text.matches(Regex("ann shared a .+ with you: .+")))
+        Screens.waitFor(openLink(message.text.substringAfter("with you: ")), "report.pdf")
         shadowOf(main).receiveResult(Intent(main, ShareWithKcActivity::class.java), shadowOf(share).resultCode, shadowOf(share).resultIntent)
         Screens.waitFor(main, "Message sent")
     }

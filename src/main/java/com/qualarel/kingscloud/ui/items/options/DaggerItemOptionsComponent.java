@@ -146,7 +146,7 @@ public final class DaggerItemOptionsComponent implements ItemOptionsComponent {
             builder.itemOptionsModule, getPermissionsProvider);
     this.getStoragePermissionsProvider =
         ItemOptionsModule_GetStoragePermissionsFactory.create(builder.itemOptionsModule);
-    // The presenter is cached per component. Its sixteen providers must keep the order
+    // The presenter is cached per component. Its seventeen providers must keep the order
     // ItemOptionsPresenter_Factory.create expects, since several share the same type.
     this.itemOptionsPresenterProvider =
         DoubleCheck.provider(
@@ -166,7 +166,8 @@ public final class DaggerItemOptionsComponent implements ItemOptionsComponent {
                 getUploadSyncManagerProvider,
                 getDownloadSyncManagerProvider,
                 permissionsHelperProvider,
-                getStoragePermissionsProvider));
+                getStoragePermissionsProvider,
+                new ShareUrlProvider(builder.singletonComponent)));
     // These fields are used only by getItemImageLoader. Assigning them last is fine because
     // initialize finishes inside the constructor, before any component method can run.
     this.itemOptionsModule = builder.itemOptionsModule;
@@ -308,6 +309,21 @@ public final class DaggerItemOptionsComponent implements ItemOptionsComponent {
     public Scheduler get() {
       return Preconditions.checkNotNull(
           singletonComponent.getUiScheduler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class ShareUrlProvider implements Provider<String> {
+    private final SingletonComponent singletonComponent;
+
+    ShareUrlProvider(SingletonComponent singletonComponent) {
+      this.singletonComponent = singletonComponent;
+    }
+
+    @Override
+    public String get() {
+      return Preconditions.checkNotNull(
+          singletonComponent.getShareUrl(),
           "Cannot return null from a non-@Nullable component method");
     }
   }

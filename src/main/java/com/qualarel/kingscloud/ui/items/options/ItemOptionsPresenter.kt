@@ -44,7 +44,8 @@ class ItemOptionsPresenter @Inject constructor(
         internal val uploadSyncManager: UploadSyncManager,
         internal val downloadSyncManager: DownloadSyncManager,
         permissionsHelper: PermissionsHelper,
-        @Named("storagePermissions") storagePermissions: Array<String>) {
+        @Named("storagePermissions") storagePermissions: Array<String>,
+        @Named("shareUrl") shareUrl: String) {
 
     /**
      * The name of an item saved to the cloud, and whether it is downloaded first.
@@ -164,7 +165,7 @@ class ItemOptionsPresenter @Inject constructor(
             itemShareKcObservable.map(ShareClickTrueMapper))
 
     private val itemShareUrlConnectableObservable = shareClickObservable
-            .switchMap(ItemShareUrlMapper(authorizationDao, itemsDaos))
+            .switchMap(ItemShareUrlMapper(authorizationDao, itemsDaos, shareUrl))
             .observeOn(uiScheduler)
             .publish()
 

@@ -60,6 +60,8 @@ public final class ItemOptionsPresenter_Factory implements Factory<ItemOptionsPr
    */
   private final Provider<String[]> storagePermissionsProvider;
 
+  private final Provider<String> shareUrlProvider;
+
   /**
    * Only stores the providers and resolves nothing, so building the factory never creates a
    * dependency. Nulls are not checked here and would surface as a NullPointerException at the
@@ -81,7 +83,8 @@ public final class ItemOptionsPresenter_Factory implements Factory<ItemOptionsPr
       Provider<UploadSyncManager> uploadSyncManagerProvider,
       Provider<DownloadSyncManager> downloadSyncManagerProvider,
       Provider<PermissionsHelper> permissionsHelperProvider,
-      Provider<String[]> storagePermissionsProvider) {
+      Provider<String[]> storagePermissionsProvider,
+      Provider<String> shareUrlProvider) {
     this.itemOfflineObservableProvider = itemOfflineObservableProvider;
     this.itemDownloadObservableProvider = itemDownloadObservableProvider;
     this.itemMoveObservableProvider = itemMoveObservableProvider;
@@ -98,6 +101,7 @@ public final class ItemOptionsPresenter_Factory implements Factory<ItemOptionsPr
     this.downloadSyncManagerProvider = downloadSyncManagerProvider;
     this.permissionsHelperProvider = permissionsHelperProvider;
     this.storagePermissionsProvider = storagePermissionsProvider;
+    this.shareUrlProvider = shareUrlProvider;
   }
 
   @Override
@@ -120,7 +124,8 @@ public final class ItemOptionsPresenter_Factory implements Factory<ItemOptionsPr
         uploadSyncManagerProvider,
         downloadSyncManagerProvider,
         permissionsHelperProvider,
-        storagePermissionsProvider);
+        storagePermissionsProvider,
+        shareUrlProvider);
   }
 
   /**
@@ -144,7 +149,8 @@ public final class ItemOptionsPresenter_Factory implements Factory<ItemOptionsPr
       Provider<UploadSyncManager> uploadSyncManagerProvider,
       Provider<DownloadSyncManager> downloadSyncManagerProvider,
       Provider<PermissionsHelper> permissionsHelperProvider,
-      Provider<String[]> storagePermissionsProvider) {
+      Provider<String[]> storagePermissionsProvider,
+      Provider<String> shareUrlProvider) {
     // The argument order must match the ItemOptionsPresenter constructor exactly; the same-typed
     // observables give no compile error if it drifts.
     return new ItemOptionsPresenter(
@@ -163,7 +169,8 @@ public final class ItemOptionsPresenter_Factory implements Factory<ItemOptionsPr
         uploadSyncManagerProvider.get(),
         downloadSyncManagerProvider.get(),
         permissionsHelperProvider.get(),
-        storagePermissionsProvider.get());
+        storagePermissionsProvider.get(),
+        shareUrlProvider.get());
   }
 
   /**
@@ -186,7 +193,8 @@ public final class ItemOptionsPresenter_Factory implements Factory<ItemOptionsPr
       Provider<UploadSyncManager> uploadSyncManagerProvider,
       Provider<DownloadSyncManager> downloadSyncManagerProvider,
       Provider<PermissionsHelper> permissionsHelperProvider,
-      Provider<String[]> storagePermissionsProvider) {
+      Provider<String[]> storagePermissionsProvider,
+      Provider<String> shareUrlProvider) {
     return new ItemOptionsPresenter_Factory(
         itemOfflineObservableProvider,
         itemDownloadObservableProvider,
@@ -203,7 +211,8 @@ public final class ItemOptionsPresenter_Factory implements Factory<ItemOptionsPr
         uploadSyncManagerProvider,
         downloadSyncManagerProvider,
         permissionsHelperProvider,
-        storagePermissionsProvider);
+        storagePermissionsProvider,
+        shareUrlProvider);
   }
 
   /**
@@ -226,7 +235,8 @@ public final class ItemOptionsPresenter_Factory implements Factory<ItemOptionsPr
       UploadSyncManager uploadSyncManager,
       DownloadSyncManager downloadSyncManager,
       PermissionsHelper permissionsHelper,
-      String[] storagePermissions) {
+      String[] storagePermissions,
+      String shareUrl) {
     return new ItemOptionsPresenter(
         itemOfflineObservable,
         itemDownloadObservable,
@@ -243,6 +253,7 @@ public final class ItemOptionsPresenter_Factory implements Factory<ItemOptionsPr
         uploadSyncManager,
         downloadSyncManager,
         permissionsHelper,
-        storagePermissions);
+        storagePermissions,
+        shareUrl);
   }
 }

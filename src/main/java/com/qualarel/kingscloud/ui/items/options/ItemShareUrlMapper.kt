@@ -12,7 +12,8 @@ import rx.Observable
 import rx.functions.Func1
 
 internal class ItemShareUrlMapper(private val authorizationDao: AuthorizationDao,
-                                  private val itemsDaos: ItemsDaos) : Func1<Pair<ItemModel, Boolean>, Observable<Either<DefaultError, Pair<String, Boolean>>>> {
+                                  private val itemsDaos: ItemsDaos,
+                                  private val shareUrl: String) : Func1<Pair<ItemModel, Boolean>, Observable<Either<DefaultError, Pair<String, Boolean>>>> {
     /**
      * The Boolean passes through unchanged so the URL can be routed afterwards.
      */
@@ -27,7 +28,7 @@ internal class ItemShareUrlMapper(private val authorizationDao: AuthorizationDao
                             .downloader
                             .dataObservable
                 }
-                .mapRight { Pair("https://share.example/api/shared_file/" + it.shortLink, sendToKc) }
+                .mapRight { Pair(shareUrl + it.shortLink, sendToKc) }
                 .replay(1)
                 .refCount()
     }

@@ -139,13 +139,17 @@ class OpenJobsTest {
         assertArrayEquals(bytes, ext.contentResolver.openInputStream(startedIntent().data!!)!!.readBytes())
     }
 
-    // J15: a share link of another user's picture shows its name, size and icon; "Open" previews it
-    // through the link's URL.
+    // J15: the link another user's app shares for a picture opens here and shows its name, size and
+    // icon; "Open" previews it through the link's URL.
     @Test
     fun openShareLink() {
-        val item = StandIns.cloud.addFile("u2", "cat.jpg", bytes, type = Kingscloud.Type.image)
+        StandIns.cloud.addFile("u2", "cat.jpg", bytes, type = Kingscloud.Type.image)
+        val bob = Screens.signIn("u2")
+        sheet(bob, "cat.jpg").findViewById<View>(R.id.bottom_sheet_file_share).performClick()
+        val shared = startedIntent().getStringExtra(Intent.EXTRA_TEXT)!!
+        Screens.openSettings(bob).findViewById<View>(R.id.settings_fragment_logout).performClick()
         Screens.signIn("u1")
-        val link = openLink(StandIns.cloud.sharedFileUrl(shareLink("u2", item.id)))
+        val link = openLink(shared)
         assertTrue(Screens.waitFor(link, "cat.jpg").contains("2 kB, "))
         assertNotNull(link.findViewById<ImageView>(R.id.open_link_activity_icon).drawable)
         link.findViewById<View>(R.id.open_link_activity_open).performClick()
@@ -159,7 +163,8 @@ class OpenJobsTest {
         Screens.signIn("u1")
         val unknown = openLink(StandIns.cloud.sharedFileUrl("nosuchlink"))
         assertFalse(Screens.waitFor(unknown, "This shared link no longer exists").contains("Retry"))
-        val forbidden = openLink(RuntimeEnvironment.getApplication().getString(R.string.server_amazon_rpc_server_url) + "api/shared_file/x")
+        val forbidden = Robolectric.buildActivity(OpenLinkActivity::class.java, Intent(Intent.ACTION_VIEW,
+                Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.server_amazon_rpc_server_url) + "api/shared_file/x"))).setup().get()
         Screens.waitFor(forbidden, "Retry")
     }
 
@@ -196,9 +201,14 @@ class OpenJobsTest {
             addDataType("*/*")
         })
     }
+}
 
-    private fun openLink(url: String): Activity =
-            Robolectric.buildActivity(OpenLinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get()
+/** Opens [url] as a browser hands it on: a VIEW intent that the app's manifest sends to OpenLinkActivity. */
+internal fun openLink(url: String): Activity {
+    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
+    val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+    assertEquals(url, OpenLinkActivity::class.java.name, target)
+    return Robolectric.buildActivity(OpenLinkActivity::class.java, intent).setup().get()
 }
 
 /** Runs the looper until [value] gives non-null (or fails after a while). */
