@@ -23,6 +23,9 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.evernote.android.job.Job
+import com.evernote.android.job.JobProxy
+import com.evernote.android.job.util.JobCat
+import com.evernote.android.job.v21.PlatformJobService
 import com.kingschat.kingscloud.R
 import com.obrenia.kingscloud.Kingscloud
 import com.qualarel.kingscloud.App
@@ -64,7 +67,7 @@ import java.util.concurrent.FutureTask
 import java.util.concurrent.TimeUnit
 
 // J11, J12, J17, J18, J25 from the signed-in main screen, and the sync jobs (B1, B2) with their
-// notifications (B3), run as android-job runs them (startJob/runJob, SyncJobTest.kt).
+// notifications (B3), run as android-job runs them (startJob/runJob, below).
 @RunWith(RobolectricTestRunner::class)
 class TransferJobsTest {
 
@@ -397,3 +400,17 @@ class TransferJobsTest {
         }
     }
 }
+
+/**
+ * The steps PlatformJobService takes when the scheduler starts the job with [tag]; the returned call runs
+ * it (blocking until it ends), so a test may run it on another thread while the screens go on.
+ */
+internal fun startJob(tag: String): () -> Job.Result {
+    val request = App.getSingletonComponent(RuntimeEnvironment.getApplication()).jobManager.getAllJobRequestsForTag(tag).single()
+    val proxy = JobProxy.Common(Robolectric.setupService(PlatformJobService::class.java), JobCat("test"), request.jobId)
+    val pending = proxy.getPendingRequest(true, false)
+    proxy.markStarting(pending)
+    return { proxy.executeJobRequest(pending, null) }
+}
+
+internal fun runJob(tag: String): Job.Result = startJob(tag)()
