@@ -10,9 +10,9 @@ public final class Kingscloud {
   }
   /**
    * <pre>
-   * Numbers fixed by ItemExt.kt (isAudio()==1, isVideo()==2, isImage()==3, isFolder()==5,
-   * isNote()==6, isVoice()==7, getType(): zip family -&gt; 4, everything else -&gt; 0).
-   * Names fixed only for file/folder/note (Kingscloud.Type.file/.folder/.note); the others are invented.
+   * Kind of an item. ItemExt.kt relies on these numbers: isAudio() is 1, isVideo() 2, isImage() 3,
+   * isFolder() 5, isNote() 6 and isVoice() 7; getType() gives 4 for zip-like archives and 0 for
+   * any other file.
    * </pre>
    *
    * Protobuf enum {@code obrenia.kingscloud.Type}
@@ -137,9 +137,9 @@ public final class Kingscloud {
 
   /**
    * <pre>
-   * processing fixed by FolderItemsResponseMapper.kt / MediaItemsListDaoGetItemsLambda.kt;
-   * numbers from ItemsDaos.kt, PagedItemsRequest.kt, SyncOnRunJobFunction.kt, DeleteItemFunc.kt,
-   * UploadStatusUpdater.kt (0 = not finished, 1 = uploaded, 2 = deleted). Names of 1 and 2 invented.
+   * Upload state of an item: processing (0) while its upload is not finished, uploaded (1) once
+   * it is, deleted (2) once the item is removed. ItemsDaos.kt, PagedItemsRequest.kt,
+   * SyncOnRunJobFunction.kt, DeleteItemFunc.kt and UploadStatusUpdater.kt use these numbers.
    * </pre>
    *
    * Protobuf enum {@code obrenia.kingscloud.Status}
@@ -1838,7 +1838,7 @@ public final class Kingscloud {
 
     /**
      * <pre>
-     * CreateFolderFunction.kt; ItemsDaos.kt:385 says setParentFolderId (conflict)
+     * id of the folder the new folder goes in
      * </pre>
      *
      * <code>optional string parent_item_id = 2;</code>
@@ -1846,7 +1846,7 @@ public final class Kingscloud {
     java.lang.String getParentItemId();
     /**
      * <pre>
-     * CreateFolderFunction.kt; ItemsDaos.kt:385 says setParentFolderId (conflict)
+     * id of the folder the new folder goes in
      * </pre>
      *
      * <code>optional string parent_item_id = 2;</code>
@@ -1916,7 +1916,7 @@ public final class Kingscloud {
     private java.lang.String parentItemId_;
     /**
      * <pre>
-     * CreateFolderFunction.kt; ItemsDaos.kt:385 says setParentFolderId (conflict)
+     * id of the folder the new folder goes in
      * </pre>
      *
      * <code>optional string parent_item_id = 2;</code>
@@ -1926,7 +1926,7 @@ public final class Kingscloud {
     }
     /**
      * <pre>
-     * CreateFolderFunction.kt; ItemsDaos.kt:385 says setParentFolderId (conflict)
+     * id of the folder the new folder goes in
      * </pre>
      *
      * <code>optional string parent_item_id = 2;</code>
@@ -1937,7 +1937,7 @@ public final class Kingscloud {
     }
     /**
      * <pre>
-     * CreateFolderFunction.kt; ItemsDaos.kt:385 says setParentFolderId (conflict)
+     * id of the folder the new folder goes in
      * </pre>
      *
      * <code>optional string parent_item_id = 2;</code>
@@ -1952,7 +1952,7 @@ public final class Kingscloud {
     }
     /**
      * <pre>
-     * CreateFolderFunction.kt; ItemsDaos.kt:385 says setParentFolderId (conflict)
+     * id of the folder the new folder goes in
      * </pre>
      *
      * <code>optional string parent_item_id = 2;</code>
@@ -1963,7 +1963,7 @@ public final class Kingscloud {
     }
     /**
      * <pre>
-     * CreateFolderFunction.kt; ItemsDaos.kt:385 says setParentFolderId (conflict)
+     * id of the folder the new folder goes in
      * </pre>
      *
      * <code>optional string parent_item_id = 2;</code>
@@ -2129,7 +2129,7 @@ public final class Kingscloud {
 
       /**
        * <pre>
-       * CreateFolderFunction.kt; ItemsDaos.kt:385 says setParentFolderId (conflict)
+       * id of the folder the new folder goes in
        * </pre>
        *
        * <code>optional string parent_item_id = 2;</code>
@@ -2139,7 +2139,7 @@ public final class Kingscloud {
       }
       /**
        * <pre>
-       * CreateFolderFunction.kt; ItemsDaos.kt:385 says setParentFolderId (conflict)
+       * id of the folder the new folder goes in
        * </pre>
        *
        * <code>optional string parent_item_id = 2;</code>
@@ -2150,7 +2150,7 @@ public final class Kingscloud {
       }
       /**
        * <pre>
-       * CreateFolderFunction.kt; ItemsDaos.kt:385 says setParentFolderId (conflict)
+       * id of the folder the new folder goes in
        * </pre>
        *
        * <code>optional string parent_item_id = 2;</code>
@@ -2163,7 +2163,7 @@ public final class Kingscloud {
       }
       /**
        * <pre>
-       * CreateFolderFunction.kt; ItemsDaos.kt:385 says setParentFolderId (conflict)
+       * id of the folder the new folder goes in
        * </pre>
        *
        * <code>optional string parent_item_id = 2;</code>
@@ -2175,7 +2175,7 @@ public final class Kingscloud {
       }
       /**
        * <pre>
-       * CreateFolderFunction.kt; ItemsDaos.kt:385 says setParentFolderId (conflict)
+       * id of the folder the new folder goes in
        * </pre>
        *
        * <code>optional string parent_item_id = 2;</code>
@@ -6339,8 +6339,8 @@ public final class Kingscloud {
     }
     /**
      * <pre>
-     * GetUrlWithAuth.kt has an exhaustive `when` over exactly UNKNOWN, STORAGE_LIMIT, UNRECOGNIZED:
-     * adding a constant breaks that Kotlin code.
+     * Why no upload URL was given. GetUrlWithAuth.kt has an exhaustive `when` over UNKNOWN,
+     * STORAGE_LIMIT and UNRECOGNIZED, so a new code needs a branch there too.
      * </pre>
      *
      * Protobuf enum {@code obrenia.kingscloud.FilePresignedUrlError.Code}

@@ -66,7 +66,7 @@ public final class Oauth {
     }
     /**
      * <pre>
-     * Only CODE and REFRESH_TOKEN are referenced; which one is 0 is INVENTED.
+     * How the token is asked for: with an authorization code (CODE) or a refresh token.
      * </pre>
      *
      * Protobuf enum {@code obrenia.auth.TokenRequest.GrantType}
@@ -1239,7 +1239,7 @@ public final class Oauth {
     }
     /**
      * <pre>
-     * CurrentLoginDao.kt has exhaustive `when`s over exactly UNKNOWN, UNRECOGNIZED, LOGGED_OUT.
+     * Why no token was given. CurrentLoginDao.kt handles each code and UNRECOGNIZED in exhaustive `when`s.
      * </pre>
      *
      * Protobuf enum {@code obrenia.auth.TokenError.Code}

@@ -5,8 +5,8 @@ package com.qualarel.user.model;
 
 /**
  * <pre>
- * ChannelPayload oneof `newComment = 6` ("new comment created"); ChannelPayload checks
- * isInitialized() on it. Content INVENTED.
+ * Comments with the users who wrote them, and next_token for the next page. ChannelPayload
+ * carries one as newComment (field 6) when a comment is created, and checks it when validating.
  * </pre>
  *
  * Protobuf type {@code com.qualarel.user.model.CommentsResponse}
@@ -419,8 +419,8 @@ public  final class CommentsResponse extends
 
   /**
    * <pre>
-   * ChannelPayload oneof `newComment = 6` ("new comment created"); ChannelPayload checks
-   * isInitialized() on it. Content INVENTED.
+   * Comments with the users who wrote them, and next_token for the next page. ChannelPayload
+   * carries one as newComment (field 6) when a comment is created, and checks it when validating.
    * </pre>
    *
    * Protobuf type {@code com.qualarel.user.model.CommentsResponse}

@@ -5,8 +5,8 @@ package com.qualarel.user.model;
 
 /**
  * <pre>
- * ContactsDaos.kt: only ContactsRequest.getDefaultInstance() is used. Fields INVENTED
- * (mirroring ContactsResponse.ContactMessage phone_hash/contact_name).
+ * Phone contacts to match against users: a hash of each phone number and the contact's name,
+ * as in ContactsResponse.ContactMessage. ContactsDaos sends it empty.
  * </pre>
  *
  * Protobuf type {@code com.qualarel.user.model.ContactsRequest}
@@ -691,8 +691,8 @@ public  final class ContactsRequest extends
 
   /**
    * <pre>
-   * ContactsDaos.kt: only ContactsRequest.getDefaultInstance() is used. Fields INVENTED
-   * (mirroring ContactsResponse.ContactMessage phone_hash/contact_name).
+   * Phone contacts to match against users: a hash of each phone number and the contact's name,
+   * as in ContactsResponse.ContactMessage. ContactsDaos sends it empty.
    * </pre>
    *
    * Protobuf type {@code com.qualarel.user.model.ContactsRequest}

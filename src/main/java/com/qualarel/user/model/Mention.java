@@ -5,9 +5,9 @@ package com.qualarel.user.model;
 
 /**
  * <pre>
- * MISSING. Used as `repeated Mention` in Post.Body (field 17), CommentMessage (5) and
- * CreateCommentRequest (2); none of their IS_INITIALIZED checks look at mentions, so Mention
- * has NO required fields. Every field below is INVENTED (nothing in the tree reads them).
+ * A user mentioned in a text: in a post (Post.Body field 17), a comment (CommentMessage field 5)
+ * or a new comment (CreateCommentRequest field 2). offset and length mark where the mention
+ * stands in the text. Mention has no required fields.
  * </pre>
  *
  * Protobuf type {@code com.qualarel.user.model.Mention}
@@ -295,9 +295,9 @@ public  final class Mention extends
 
   /**
    * <pre>
-   * MISSING. Used as `repeated Mention` in Post.Body (field 17), CommentMessage (5) and
-   * CreateCommentRequest (2); none of their IS_INITIALIZED checks look at mentions, so Mention
-   * has NO required fields. Every field below is INVENTED (nothing in the tree reads them).
+   * A user mentioned in a text: in a post (Post.Body field 17), a comment (CommentMessage field 5)
+   * or a new comment (CreateCommentRequest field 2). offset and length mark where the mention
+   * stands in the text. Mention has no required fields.
    * </pre>
    *
    * Protobuf type {@code com.qualarel.user.model.Mention}

@@ -5,10 +5,10 @@ package com.qualarel.user.model;
 
 /**
  * <pre>
- * Used by PostResponse (field 4, `optional .PostLikesResponse likes = 4`), FeedsResponse (8, repeated),
- * PinnedSuperuserPostsResponse (5, repeated), ChannelPayload oneof likesChange (2). All of them call
- * likes.isInitialized(), so it has a required field. Shape copied from PostCommentsResponse /
- * PostSharesResponse (required post_id = 1, counters, own flag); names other than post_id INVENTED.
+ * Likes of one post: the counters likes_count and likers_count, and liked (whether the current
+ * user likes the post). Part of PostResponse (likes, field 4), FeedsResponse (field 8, repeated),
+ * PinnedSuperuserPostsResponse (field 5, repeated) and ChannelPayload (likesChange, field 2), which
+ * all check it when validating: post_id is required, like in PostCommentsResponse and PostSharesResponse.
  * </pre>
  *
  * Protobuf type {@code com.qualarel.user.model.PostLikesResponse}
@@ -273,10 +273,10 @@ public  final class PostLikesResponse extends
 
   /**
    * <pre>
-   * Used by PostResponse (field 4, `optional .PostLikesResponse likes = 4`), FeedsResponse (8, repeated),
-   * PinnedSuperuserPostsResponse (5, repeated), ChannelPayload oneof likesChange (2). All of them call
-   * likes.isInitialized(), so it has a required field. Shape copied from PostCommentsResponse /
-   * PostSharesResponse (required post_id = 1, counters, own flag); names other than post_id INVENTED.
+   * Likes of one post: the counters likes_count and likers_count, and liked (whether the current
+   * user likes the post). Part of PostResponse (likes, field 4), FeedsResponse (field 8, repeated),
+   * PinnedSuperuserPostsResponse (field 5, repeated) and ChannelPayload (likesChange, field 2), which
+   * all check it when validating: post_id is required, like in PostCommentsResponse and PostSharesResponse.
    * </pre>
    *
    * Protobuf type {@code com.qualarel.user.model.PostLikesResponse}

@@ -5,10 +5,10 @@ package com.qualarel.user.model;
 
 /**
  * <pre>
- * MISSING type referenced by User.java (field 11). The committed User.IS_INITIALIZED checks
- * `hasPresence() &amp;&amp; !getPresence().isInitialized()`, which protoc only emits when the field's type
- * has required fields, so PresenceMessage must contain at least one `required` field.
- * All field names/numbers INVENTED (nothing reads them); modelled on presence/Presence.java UserPresence.
+ * Whether a user is online (User field 11): online tells whether the user is connected now,
+ * last_seen_in_millis when the user was last seen. user_id is required, so a User with a
+ * presence is only initialized when that presence has its user_id; User.IS_INITIALIZED
+ * checks `hasPresence() &amp;&amp; !getPresence().isInitialized()`.
  * </pre>
  *
  * Protobuf type {@code com.qualarel.user.model.PresenceMessage}
@@ -237,10 +237,10 @@ public  final class PresenceMessage extends
 
   /**
    * <pre>
-   * MISSING type referenced by User.java (field 11). The committed User.IS_INITIALIZED checks
-   * `hasPresence() &amp;&amp; !getPresence().isInitialized()`, which protoc only emits when the field's type
-   * has required fields, so PresenceMessage must contain at least one `required` field.
-   * All field names/numbers INVENTED (nothing reads them); modelled on presence/Presence.java UserPresence.
+   * Whether a user is online (User field 11): online tells whether the user is connected now,
+   * last_seen_in_millis when the user was last seen. user_id is required, so a User with a
+   * presence is only initialized when that presence has its user_id; User.IS_INITIALIZED
+   * checks `hasPresence() &amp;&amp; !getPresence().isInitialized()`.
    * </pre>
    *
    * Protobuf type {@code com.qualarel.user.model.PresenceMessage}

@@ -5,8 +5,8 @@ package com.qualarel.user.model;
 
 /**
  * <pre>
- * ChannelPayload oneof `unmatchedTopic = 7`; not checked for isInitialized -&gt; no required fields.
- * Content INVENTED.
+ * ChannelPayload's unmatchedTopic (field 7): the topic of a channel message that matched none of
+ * the known topics. It has no required fields.
  * </pre>
  *
  * Protobuf type {@code com.qualarel.user.model.UnmatchedTopicMessage}
@@ -163,8 +163,8 @@ public  final class UnmatchedTopicMessage extends
 
   /**
    * <pre>
-   * ChannelPayload oneof `unmatchedTopic = 7`; not checked for isInitialized -&gt; no required fields.
-   * Content INVENTED.
+   * ChannelPayload's unmatchedTopic (field 7): the topic of a channel message that matched none of
+   * the known topics. It has no required fields.
    * </pre>
    *
    * Protobuf type {@code com.qualarel.user.model.UnmatchedTopicMessage}

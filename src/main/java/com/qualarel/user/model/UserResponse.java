@@ -5,8 +5,8 @@ package com.qualarel.user.model;
 
 /**
  * <pre>
- * UsersRequestService.getUser(...): Single&lt;UserResponse&gt;; UsersDaos.kt (ProtoParser(UserResponse.parser()));
- * ShareWithKcPresenter.kt `.mapRight { it.user }`; ContactsDaos.kt `UserResponse.newBuilder().setUser(it).build()`.
+ * One user, as answered by UsersRequestService.getUser and stored by UsersDaos.
+ * ContactsDaos also wraps each contact's User in one.
  * </pre>
  *
  * Protobuf type {@code com.qualarel.user.model.UserResponse}
@@ -163,8 +163,8 @@ public  final class UserResponse extends
 
   /**
    * <pre>
-   * UsersRequestService.getUser(...): Single&lt;UserResponse&gt;; UsersDaos.kt (ProtoParser(UserResponse.parser()));
-   * ShareWithKcPresenter.kt `.mapRight { it.user }`; ContactsDaos.kt `UserResponse.newBuilder().setUser(it).build()`.
+   * One user, as answered by UsersRequestService.getUser and stored by UsersDaos.
+   * ContactsDaos also wraps each contact's User in one.
    * </pre>
    *
    * Protobuf type {@code com.qualarel.user.model.UserResponse}
