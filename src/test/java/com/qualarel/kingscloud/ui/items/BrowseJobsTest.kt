@@ -29,6 +29,7 @@ import com.qualarel.kingscloud.ui.items.adapter.item.LoadMoreErrorAdapterItem
 import com.qualarel.kingscloud.ui.items.adapter.item.NoInternetAdapterItem
 import com.qualarel.kingscloud.ui.items.adapter.item.RecentAdapterItem
 import com.qualarel.kingscloud.ui.items.adapter.item.TimeAdapterItem
+import com.qualarel.kingscloud.ui.items.open.waitFor
 import com.qualarel.kingscloud.ui.items.media.MediaTabsFragment
 import com.qualarel.kingscloud.ui.main.MainActivity
 import okhttp3.HttpUrl
@@ -323,22 +324,12 @@ class BrowseJobsTest {
         Thread.sleep(500) // the refresh fails off the main thread; the screen hears of it on the main thread only
         assertTrue(layout.isRefreshing)
         Screens.waitFor(main, "Unknown problem (UndefinedError)")
-        waitUntil("the spinner stops") { !layout.isRefreshing }
+        waitFor { Unit.takeIf { !layout.isRefreshing } } // the spinner stops
         network(true)
         file("newer.txt")
         pullToRefresh(main)
         waitRow(main, "newer.txt")
-        waitUntil("the spinner stops") { !layout.isRefreshing }
-    }
-
-    private fun waitUntil(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (check()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("expected $what")
-            Thread.sleep(20)
-        }
+        waitFor { Unit.takeIf { !layout.isRefreshing } } // the spinner stops
     }
 
     // J29: without network the list shows the no-internet row and card; a list that failed loads when it returns.
