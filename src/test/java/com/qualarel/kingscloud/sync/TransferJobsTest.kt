@@ -66,8 +66,9 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.FutureTask
 import java.util.concurrent.TimeUnit
 
-// J11, J12, J17, J18, J25 from the signed-in main screen, and the sync jobs (B1, B2) with their
-// notifications (B3), run as android-job runs them (startJob/runJob, below).
+// Uploading, saving shared files, downloading, keeping files offline and cancelling, from the signed-in
+// main screen, and the upload and download jobs with their notifications, run as android-job runs them
+// (startJob/runJob, below).
 @RunWith(RobolectricTestRunner::class)
 class TransferJobsTest {
 
@@ -84,8 +85,8 @@ class TransferJobsTest {
     @After
     fun stop() = StandIns.stop()
 
-    // J11 + B1 + B3: refused permission, then the picked file waits, uploads (progress row and
-    // notification) and shows as uploaded; the storage header grows.
+    // Upload from the add menu: refused permission, then the picked file waits, the upload job uploads it
+    // (progress row and notification) and it shows as uploaded; the storage header grows.
     @Test
     fun uploadFromTheAddMenu() {
         StandIns.cloud.setQuota("u1", 1000)
@@ -100,7 +101,7 @@ class TransferJobsTest {
         main.findViewById<View>(R.id.add_item_menu_fab_upload).performClick()
         pick(main, share("notes.txt", ByteArray(500) { 7 }))
         val waiting = Screens.waitFor(main, "Waiting for upload")
-        assertTrue(waiting, waiting.indexOf("notes.txt") in 0 until waiting.indexOf("old.txt")) // J5: pending uploads on top
+        assertTrue(waiting, waiting.indexOf("notes.txt") in 0 until waiting.indexOf("old.txt")) // pending uploads on top
 
         val gate = holdUploads()
         val job = inBackground(startJob(SyncJob.UPLOAD_JOB_TAG))
@@ -120,7 +121,7 @@ class TransferJobsTest {
         assertArrayEquals(ByteArray(500) { 7 }, StandIns.store["u1/${item.id}"])
     }
 
-    // J11's refusals: a file over 1 GiB is not queued; the 422 storage limit fails the task (no retry)
+    // Upload refusals: a file over 1 GiB is not queued; the 422 storage limit fails the task (no retry)
     // with "not enough space" on screen and in an error notification.
     @Test
     fun uploadRefusals() {
@@ -144,7 +145,8 @@ class TransferJobsTest {
         assertTrue(error.extras.getCharSequence(Notification.EXTRA_BIG_TEXT)!!.endsWith("Not enough space"))
     }
 
-    // J12: two files shared into a folder made on the spot; each uploads there. Nothing shared: its message.
+    // Files shared from another app: two go into a folder made on the spot; each uploads there.
+    // Nothing shared: its message.
     @Test
     fun saveFilesSharedFromAnotherApp() {
         val docs = StandIns.cloud.addFolder("u1", "Docs")
@@ -178,7 +180,7 @@ class TransferJobsTest {
         Screens.waitFor(empty, "No file selected")
     }
 
-    // J17 + B2 + B3: download from the sheet into Downloads, snackbar and a notification opening
+    // Download to the phone: from the sheet into Downloads, snackbar and a notification opening
     // Downloads; the emptied download job re-arms itself 12 h out.
     @Test
     fun downloadToThePhone() {
@@ -199,7 +201,7 @@ class TransferJobsTest {
         assertEquals(TimeUnit.HOURS.toMillis(12), next.startMs)
     }
 
-    // J18: offline on keeps the file in the offline folder and marks the row; off removes it.
+    // Offline: switched on keeps the file in the offline folder and marks the row; off removes it.
     @Test
     fun offlineAndBack() {
         val notes = StandIns.cloud.addFile("u1", "notes.txt", "v1".toByteArray())
@@ -215,7 +217,7 @@ class TransferJobsTest {
         assertTrue(graph.itemDbHelper.getOfflineItems().none { it.offline })
     }
 
-    // B2's offline-freshness pass: an offline file changed on the server is downloaded again.
+    // The download job's offline-freshness pass: an offline file changed on the server is downloaded again.
     @Test
     fun offlineItemsFollowTheServer() {
         val notes = StandIns.cloud.addFile("u1", "notes.txt", "v1".toByteArray())
@@ -228,8 +230,8 @@ class TransferJobsTest {
         assertEquals(listOf(true), graph.itemDbHelper.getOfflineItems().map { it.offline })
     }
 
-    // J25: a waiting upload cancelled from its row never reaches the server; a running one is stopped,
-    // its server item deleted and the storage figure restored.
+    // Cancelling transfers: a waiting upload cancelled from its row never reaches the server; a running
+    // one is stopped, its server item deleted and the storage figure restored.
     @Test
     fun cancelTransfers() {
         StandIns.cloud.setQuota("u1", 1000)
@@ -339,7 +341,7 @@ class TransferJobsTest {
         return ShadowDialog.getLatestDialog()
     }
 
-    /** J18's switch turned on and the download job run; the file kept offline. */
+    /** The offline switch turned on and the download job run; the file kept offline. */
     private fun makeOffline(main: MainActivity, name: String): File {
         sheet(main, name).findViewById<View>(R.id.bottom_sheet_file_offline).performClick()
         Screens.waitFor(main, "Waiting for download")

@@ -25,9 +25,9 @@ import rx.Single
 import rx.schedulers.Schedulers
 import standin.server.StandIns
 
-// The rules J2 rests on, against the chat API stand-in, with the login's own clock set by the test:
-// the token is reused for half its life, then refreshed; a 401 forces one refresh; a refused one logs out;
-// a login kept for one user never hands out another's token.
+// The rules for staying signed in, against the chat API stand-in, with the login's own clock set by
+// the test: the token is reused for half its life, then refreshed; a 401 forces one refresh; a refused
+// one logs out; a login kept for one user never hands out another's token.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // the login needs no app graph
 class LoginDaoRulesTest {

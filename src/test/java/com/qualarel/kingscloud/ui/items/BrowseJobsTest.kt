@@ -52,8 +52,8 @@ import com.obrenia.auth.model.Oauth
 import standin.server.StandIns
 import java.time.Duration
 
-// The browsing jobs (J5-J9, J26, J29) from the app's start, signed in, against the stand-ins. recentList and folderScreen
-// also show MainActivity and ItemsActivity building their Dagger components and drawing a list (issue 9).
+// The browsing jobs from the app's start, signed in, against the stand-ins. recentList and folderScreen
+// also show MainActivity and ItemsActivity building their Dagger components and drawing a list.
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest {
 
@@ -190,7 +190,8 @@ class BrowseJobsTest {
         proxy.executeJobRequest(pending, null)
     }
 
-    // J5: the Files entry lists the recent files newest first under a month header, pages in the rest, and "Show all" opens the root.
+    // Recent files: the Files entry lists the recent files newest first under a month header, pages in the rest,
+    // and "Show all" opens the root.
     @Test
     fun recentList() {
         StandIns.cloud.pageSize = 2
@@ -201,7 +202,7 @@ class BrowseJobsTest {
         waitRows(showAll(main), "a.txt", "b.txt", "c.txt")
     }
 
-    // J6: a folder opens in place under its name, sorted by name, with a go-up row; ".." and back return to the root.
+    // Folders: a folder opens in place under its name, sorted by name, with a go-up row; ".." and back return to the root.
     @Test
     fun folderScreen() {
         val docs = StandIns.cloud.addFolder("u1", "docs")
@@ -220,7 +221,7 @@ class BrowseJobsTest {
         waitRows(items, "a.txt", "b.txt", "docs/")
     }
 
-    // J6 rule: root and sub-folder listings follow every page; a refresh asks for the changes since the last sync, so
+    // Folder rule: root and sub-folder listings follow every page; a refresh asks for the changes since the last sync, so
     // items deleted on the server vanish.
     @Test
     fun folderListingsFollowPagesAndChangesSince() {
@@ -240,7 +241,7 @@ class BrowseJobsTest {
         waitRows(items, "..", "d1.txt", "d3.txt")
     }
 
-    // J7: the toolbar search lists the server's matches; no match shows "No results".
+    // Search: the toolbar search lists the server's matches; no match shows "No results".
     @Test
     fun search() {
         val month = TimeAdapterItem(file("report.pdf").updatedAtMillis).timeText
@@ -253,7 +254,7 @@ class BrowseJobsTest {
         Screens.waitFor(main, "No results")
     }
 
-    // J8: each media tab lists only its types.
+    // Media tabs: each media tab lists only its types.
     @Test
     fun mediaTabs() {
         val month = TimeAdapterItem(file("p.jpg", type = Kingscloud.Type.image).updatedAtMillis).timeText
@@ -274,7 +275,7 @@ class BrowseJobsTest {
         }
     }
 
-    // J9 (and J7 offline): the offline list shows its message while empty, then the files made available offline,
+    // Offline list (and search offline): the offline list shows its message while empty, then the files made available offline,
     // filtered locally by the query.
     @Test
     fun offlineList() {
@@ -299,7 +300,7 @@ class BrowseJobsTest {
         waitRows(main, "alpha.txt")
     }
 
-    // J26: pull to refresh reloads the list; a page that failed offers retry, which loads it.
+    // Refresh and retry: pull to refresh reloads the list; a page that failed offers retry, which loads it.
     @Test
     fun refreshAndRetry() {
         StandIns.cloud.pageSize = 40
@@ -332,7 +333,7 @@ class BrowseJobsTest {
         waitFor { Unit.takeIf { !layout.isRefreshing } } // the spinner stops
     }
 
-    // J29: without network the list shows the no-internet row and card; a list that failed loads when it returns.
+    // No network: without network the list shows the no-internet row and card; a list that failed loads when it returns.
     @Test
     fun noNetwork() {
         val month = TimeAdapterItem(file("a.txt").updatedAtMillis).timeText

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.server.StandIns
 
-// J10, J16, J19, J20, J21: create a folder, rename, move and delete, driven from the app's start as a user
+// Create a folder, rename, move and delete (one item or a selection), driven from the app's start as a user
 // does, checked on the screen and on the cloud stand-in; then the rules they rest on (each change updates
 // the shown lists, the top level included, without a new download).
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +41,8 @@ class EditJobsTest {
     @After
     fun stop() = StandIns.stop()
 
-    // J10: the add menu's dialog refuses an empty name, then the folder is made on the server and joins the list.
+    // Create a folder: the add menu's dialog refuses an empty name, then the folder is made on the server
+    // and joins the list.
     @Test
     fun createFolder() {
         StandIns.cloud.addFile("u1", "a.txt", ByteArray(1))
@@ -57,7 +58,7 @@ class EditJobsTest {
         assertEquals(listOf("Docs/", "a.txt"), names())
     }
 
-    // J16: the dialog selects the base name and refuses an empty one; the list and the server take the new name.
+    // Rename: the dialog selects the base name and refuses an empty one; the list and the server take the new name.
     @Test
     fun renameFile() {
         StandIns.cloud.addFile("u1", "report.pdf", ByteArray(1))
@@ -74,7 +75,7 @@ class EditJobsTest {
         assertEquals(listOf("summary.pdf"), names())
     }
 
-    // J16 for a folder: the folder's own endpoint renames it.
+    // Rename for a folder: the folder's own endpoint renames it.
     @Test
     fun renameFolder() {
         StandIns.cloud.addFolder("u1", "Docs")
@@ -85,7 +86,7 @@ class EditJobsTest {
         assertEquals(listOf("Papers/"), names())
     }
 
-    // J19: the move screen lists folders only, not the moved one; a folder made from its menu is opened and
+    // Move: the move screen lists folders only, not the moved one; a folder made from its menu is opened and
     // the moved folder goes there.
     @Test
     fun moveFolderIntoNewFolder() {
@@ -108,7 +109,7 @@ class EditJobsTest {
         assertEquals(listOf("Archive/", "Archive/Docs/", "Inbox/", "a.txt"), names())
     }
 
-    // J19 to the top level: the path names the parent "root"; the file leaves the folder it was moved from,
+    // Move to the top level: the path names the parent "root"; the file leaves the folder it was moved from,
     // and the open top-level list takes it in.
     @Test
     fun moveFileToTopLevel() {
@@ -128,7 +129,7 @@ class EditJobsTest {
         assertEquals(listOf("Docs/", "b.txt"), names())
     }
 
-    // J20: after the confirmation the file leaves the list and the server, and the drawer's storage figure
+    // Delete: after the confirmation the file leaves the list and the server, and the drawer's storage figure
     // drops by its size.
     @Test
     fun deleteOne() {
@@ -147,7 +148,7 @@ class EditJobsTest {
         assertEquals(listOf("b.bin"), names())
     }
 
-    // J20 from an opened file: the delete closes its screen.
+    // Delete from an opened file: the delete closes its screen.
     @Test
     fun deleteClosesOpenedFile() {
         StandIns.cloud.addFile("u1", "notes.bin", ByteArray(10))
@@ -163,8 +164,8 @@ class EditJobsTest {
         assertEquals(listOf<String>(), names())
     }
 
-    // J21: a long press starts the selection, a click adds to it; the action mode's delete confirms in the
-    // plural and deletes every selected item.
+    // Delete a selection: a long press starts the selection, a click adds to it; the action mode's delete
+    // confirms in the plural and deletes every selected item.
     @Test
     fun deleteSelected() {
         listOf("a.txt", "b.txt", "c.txt").forEach { StandIns.cloud.addFile("u1", it, ByteArray(1)) }

@@ -27,7 +27,7 @@ import standin.server.ChatAppSignIn
 import standin.server.StandIns
 import java.io.File
 
-// J1-J4, J27, J28: signing in, staying signed in, the drawer's account header and the settings' account part.
+// Signing in, staying signed in, the drawer's account header and the settings' account part.
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 
@@ -56,7 +56,8 @@ class AccountJobsTest {
     private fun offlineFile() = File(App.getSingletonComponent(app).storageHelper.localOfflinePrivateDirectory, "1_a.txt")
             .apply { writeBytes(ByteArray(1536)) }
 
-    // J1 without the chat app: the button says so and opens its store page; an old one that can't sign in is named.
+    // Sign-in without the chat app: the button says so and opens its store page; an old one that can't
+    // sign in is named.
     @Test
     fun signInWithoutTheChatApp() {
         val login = Screens.until(LoginActivity::class.java, Screens.launch())
@@ -70,7 +71,7 @@ class AccountJobsTest {
         Screens.waitFor(login, "Your chat app does not support login")
     }
 
-    // J1: a code the chat API refuses (422 TokenError) shows its message and stays on the login screen.
+    // Sign-in: a code the chat API refuses (422 TokenError) shows its message and stays on the login screen.
     @Test
     fun refusedCodeShowsTheError() {
         ChatAppSignIn.install(app, App.getSingletonComponent(app).getKingschatIntentHelper().loginIntent())
@@ -82,7 +83,8 @@ class AccountJobsTest {
         assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.component?.className == MainActivity::class.java.name })
     }
 
-    // J2: past its life the token is renewed and the user stays in; once the session ends the app returns to login.
+    // Staying signed in: past its life the token is renewed and the user stays in; once the session ends
+    // the app returns to login.
     @Test
     fun staysSignedInUntilTheSessionEnds() {
         StandIns.chat.expiresInMillis = 1000
@@ -99,13 +101,13 @@ class AccountJobsTest {
         pull(main)
         Screens.until(LoginActivity::class.java, main)
 
-        // Whoever signs in next finds none of the previous user's files (J1).
+        // Whoever signs in next finds none of the previous user's files.
         StandIns.chat.addUser("u2", "Bob", "bob")
         Screens.signIn("u2")
         assertFalse(file.exists())
     }
 
-    // J3: the avatar is asked of Thumbor at 300x300 WebP; the header shows why the profile can't load.
+    // Drawer header: the avatar is asked of Thumbor at 300x300 WebP; the header shows why the profile can't load.
     @Test
     fun drawerHeaderShowsTheProfile() {
         val main = Screens.signIn("u1")
@@ -132,7 +134,7 @@ class AccountJobsTest {
         Screens.waitFor(main, "No internet connection", header(main))
     }
 
-    // J4: used space in percent of the quota, also with no quota at all (§5.1 item 10).
+    // Storage used, in percent of the quota, also with no quota at all.
     @Test
     fun drawerHeaderShowsTheStorageUsed() {
         StandIns.cloud.setQuota("u1", 4L shl 20)
@@ -146,7 +148,7 @@ class AccountJobsTest {
         Screens.waitFor(main, "0% of 0 B used", header(main))
     }
 
-    // J27: log out wipes local files and stored data, stays logged out and the next sign-in loads afresh.
+    // Log out wipes local files and stored data, stays logged out and the next sign-in loads afresh.
     @Test
     fun logOutFromSettings() {
         val main = Screens.signIn("u1")
@@ -162,7 +164,7 @@ class AccountJobsTest {
         Screens.waitFor(again, "Cloud of Anna", header(again))
     }
 
-    // J28: the settings show the offline files' size and open terms, FAQ and about.
+    // The settings show the offline files' size and open terms, FAQ and about.
     @Test
     fun settingsLinksAndOfflineSize() {
         val main = Screens.signIn("u1")

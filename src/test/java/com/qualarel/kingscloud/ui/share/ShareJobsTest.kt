@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandIns
 
-// Issue 17: share a file's link (J22) and share it with chat contacts (J23), from the signed-in app.
+// Share a file's link and share it with chat contacts, from the signed-in app.
 @RunWith(RobolectricTestRunner::class)
 class ShareJobsTest {
 
@@ -42,7 +42,7 @@ class ShareJobsTest {
     @After
     fun stop() = StandIns.stop()
 
-    // J22: the file's share link is offered to other apps as text; the app opens it to the file.
+    // Share link: the file's share link is offered to other apps as text; the app opens it to the file.
     @Test
     fun shareLink() {
         sheet(Screens.signIn("u1"), "report.pdf").findViewById<View>(R.id.bottom_sheet_file_share).performClick()
@@ -52,7 +52,7 @@ class ShareJobsTest {
         assertTrue(Screens.waitFor(openLink(send.getStringExtra(Intent.EXTRA_TEXT)!!), "report.pdf").contains("10 B, "))
     }
 
-    // J23: one message with the link goes to each selected contact; the list screen says so.
+    // Share with contacts: one message with the link to each selected contact; the list screen says so.
     @Test
     fun shareWithContact() {
         contacts("u2" to "Bob", "u3" to "Cy")
@@ -69,8 +69,8 @@ class ShareJobsTest {
         Screens.waitFor(main, "Message sent")
     }
 
-    // J23 rules: a contact known under two numbers is listed once, by name; recent ones come first;
-    // the search lists prefix matches before other matches.
+    // Contact list rules: a contact known under two numbers is listed once, by name; recent ones come
+    // first; the search lists prefix matches before other matches.
     @Test
     fun contactsMergedRecentFirstAndSearched() {
         contacts("u2" to "Bob", "u3" to "Cy", "u4" to "Alba Bo")
@@ -85,7 +85,7 @@ class ShareJobsTest {
         waitFor { rows(share).takeIf { it == listOf("Bob", "Alba Bo") } }
     }
 
-    // J23 rules: the title counts the selection; sharing with nobody is refused and sends nothing.
+    // Selection rules: the title counts the selection; sharing with nobody is refused and sends nothing.
     @Test
     fun selectionCountAndEmptySelection() {
         contacts("u2" to "Bob", "u3" to "Cy")

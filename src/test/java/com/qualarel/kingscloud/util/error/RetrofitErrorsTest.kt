@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // How the app's own Retrofit stack turns server answers into the errors the screens act on:
-// 401 logs out (J2), 404 is "not found" (J15), 5xx and unreadable bodies are repeatable server errors.
+// 401 logs out, 404 is "not found", 5xx and unreadable bodies are repeatable server errors.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // the stack needs no app graph
 class RetrofitErrorsTest {

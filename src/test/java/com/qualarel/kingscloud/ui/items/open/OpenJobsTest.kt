@@ -49,7 +49,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.server.StandIns
 
-// Issue 16: preview (J13), open in another app (J14), open a share link (J15), save a shared file (J24),
+// Preview, open in another app, open a share link and save a shared file,
 // each from the signed-in app against the stand-ins.
 @RunWith(RobolectricTestRunner::class)
 class OpenJobsTest {
@@ -70,7 +70,7 @@ class OpenJobsTest {
     @After
     fun stop() = StandIns.stop()
 
-    // J13: a picture opens in the image fragment with a URL that serves its bytes; the toolbar shows
+    // Preview: a picture opens in the image fragment with a URL that serves its bytes; the toolbar shows
     // name, size and date; its menu opens the bottom sheet.
     @Test
     fun previewImage() {
@@ -83,7 +83,7 @@ class OpenJobsTest {
         assertTrue(Screens.texts(waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.window!!.decorView).contains("cat.jpg"))
     }
 
-    // J13 rule: audio, video and voice play in the player fragment (its source read through the
+    // Preview rule: audio, video and voice play in the player fragment (its source read through the
     // download URL); any other type is not previewed.
     @Test
     fun previewableTypes() {
@@ -95,7 +95,7 @@ class OpenJobsTest {
         assertTrue(openRow(main, "report.pdf") is OpenItemExtActivity)
     }
 
-    // J13 rule: a file made available offline plays from its local copy, which the server need not hold.
+    // Preview: a file made available offline plays from its local copy, which the server need not hold.
     @Test
     fun offlineCopyOpensFromItsFile() {
         val item = StandIns.cloud.addFile("u1", "song.mp3", bytes, type = Kingscloud.Type.audio)
@@ -106,8 +106,8 @@ class OpenJobsTest {
         assertTrue(played(openRow(main, "song.mp3") as OpenItemActivity).arguments!!.getString("extra_uri")!!.startsWith("file:"))
     }
 
-    // J14: another kind of file can't be previewed; "Open" downloads it behind a progress dialog with
-    // Cancel and shows it in a viewer through the FilesProvider URI.
+    // Open in another app: another kind of file can't be previewed; "Open" downloads it behind a progress
+    // dialog with Cancel and shows it in a viewer through the FilesProvider URI.
     @Test
     fun openInAnotherApp() {
         StandIns.cloud.addFile("u1", "report.pdf", bytes)
@@ -124,8 +124,8 @@ class OpenJobsTest {
         assertEquals("Cancel", (progress as android.support.v7.app.AlertDialog).getButton(Dialog.BUTTON_NEGATIVE).text.toString())
     }
 
-    // J14 rules: with no app for the file a snackbar says so; a second "Open" reuses the local copy
-    // (the server no longer has the file).
+    // Open in another app, rules: with no app for the file a snackbar says so; a second "Open" reuses the
+    // local copy (the server no longer has the file).
     @Test
     fun noAppThenReuseOfTheLocalCopy() {
         val item = StandIns.cloud.addFile("u1", "report.pdf", bytes)
@@ -139,8 +139,8 @@ class OpenJobsTest {
         assertArrayEquals(bytes, ext.contentResolver.openInputStream(startedIntent().data!!)!!.readBytes())
     }
 
-    // J15: the link another user's app shares for a picture opens here and shows its name, size and
-    // icon; "Open" previews it through the link's URL.
+    // Open a share link: the link another user's app shares for a picture opens here and shows its name,
+    // size and icon; "Open" previews it through the link's URL.
     @Test
     fun openShareLink() {
         StandIns.cloud.addFile("u2", "cat.jpg", bytes, type = Kingscloud.Type.image)
@@ -157,7 +157,7 @@ class OpenJobsTest {
         assertArrayEquals(bytes, get(waitFor { preview.content()?.arguments?.getString("extra_url") }))
     }
 
-    // J15 rules: an unknown link says so without a retry; another error offers one.
+    // Share link errors: an unknown link says so without a retry; another error offers one.
     @Test
     fun shareLinkErrors() {
         Screens.signIn("u1")
@@ -168,8 +168,8 @@ class OpenJobsTest {
         Screens.waitFor(forbidden, "Retry")
     }
 
-    // J24: "save in my cloud" from the link's bottom sheet downloads the shared file and uploads it
-    // into the user's own files.
+    // Save a shared file: "save in my cloud" from the link's bottom sheet downloads the shared file and
+    // uploads it into the user's own files.
     @Test
     fun saveSharedFileInMyCloud() {
         val item = StandIns.cloud.addFile("u2", "notes.txt", bytes)
