@@ -80,25 +80,25 @@ class ItemOptionsPresenter @Inject constructor(
             .share()
 
     val showItemDownloadPermissionsObservable: Observable<Unit> = itemDownloadPermissionsObservable
-            .filter(ItemOptionsPresenterShowItemDownloadPermissionsObservable1)
-            .map(ItemOptionsPresenterShowItemDownloadPermissionsObservable2)
+            .filter(PermissionNotGrantedFilter)
+            .map(ShowPermissionsMapper)
 
     private val showItemDownloadPermissionsGrantedObservable: Observable<ItemModel> = itemDownloadPermissionsObservable
-            .filter(ItemOptionsPresenterShowItemDownloadPermissionsGrantedObservable1)
-            .map(ItemOptionsPresenterShowItemDownloadPermissionsGrantedObservable2)
+            .filter(PermissionGrantedFilter)
+            .map(GrantedItemMapper)
             .share()
 
     val showDownloadInfoObservable: Observable<String> = showItemDownloadPermissionsGrantedObservable
-            .map(ItemOptionsPresenterShowDownloadInfoObservable1)
+            .map(DownloadInfoNameMapper)
 
     /**
      * The offline switch, a granted download and save in my cloud each become one task (or a local
      * copy); the flags say which.
      */
     private val itemDownloadConnectableObservable = Observable.merge(
-            itemOfflineObservable.map(ItemOptionsPresenterItemDownloadConnectableObservable1),
-            showItemDownloadPermissionsGrantedObservable.map(ItemOptionsPresenterItemDownloadConnectableObservable2),
-            itemSaveInMyCloudObservable.map(ItemOptionsPresenterItemDownloadConnectableObservable3))
+            itemOfflineObservable.map(OfflineTaskFlagsMapper),
+            showItemDownloadPermissionsGrantedObservable.map(DownloadTaskFlagsMapper),
+            itemSaveInMyCloudObservable.map(SaveInMyCloudTaskFlagsMapper))
             .flatMap(ItemDownloadTaskMapper(this, itemsDaos, authorizationDao))
             .observeOn(uiScheduler)
             .publish()
@@ -109,8 +109,8 @@ class ItemOptionsPresenter @Inject constructor(
 
     val fileDownloadShowSnackbarObservable: Observable<String> = Observable.merge(
             downloadSyncManager.taskResultInfoObservable
-                    .filter(ItemOptionsPresenterFileDownloadShowSnackbarObservable1)
-                    .map(ItemOptionsPresenterFileDownloadShowSnackbarObservable2),
+                    .filter(PublicDownloadSuccessFilter)
+                    .map(DownloadedFileNameMapper),
             fileDownloadLocalCopySubject)
             .observeOn(uiScheduler)
 
@@ -123,7 +123,7 @@ class ItemOptionsPresenter @Inject constructor(
      */
     private val deleteItemsConnectableObservable = deleteConfirmedSubject
             .takeLatestFrom(itemDeleteObservable)
-            .switchMap(ItemOptionsPresenterDeleteItemsConnectableObservable1(authorizationDao, itemsDaos, storageSpaceDaos))
+            .switchMap(DeleteItemMapper(authorizationDao, itemsDaos, storageSpaceDaos))
             .observeOn(uiScheduler)
             .publish()
 
@@ -131,7 +131,7 @@ class ItemOptionsPresenter @Inject constructor(
 
     val deletedItemObservable: Observable<Unit> = deleteItemsConnectableObservable
             .onlyRight()
-            .map(ItemOptionsPresenterDeletedItemObservable1)
+            .map(DeletedItemEventMapper)
 
     val openRenameItemDialogObservable: Observable<ItemModel> = itemRenameObservable
 
@@ -141,11 +141,11 @@ class ItemOptionsPresenter @Inject constructor(
     val renameItemObserver: Observer<Pair<String, ItemModel>> = renameItemSubject
 
     private val renameItemCheckConnectableObservable = renameItemSubject
-            .map(ItemOptionsPresenterRenameItemCheckConnectableObservable1)
+            .map(EmptyNameCheckMapper)
             .publish()
 
     private val renameItemConnectableObservable = renameItemCheckConnectableObservable
-            .switchMapRightWithEither(ItemOptionsPresenterRenameItemConnectableObservable1(this, authorizationDao, itemsDaos))
+            .switchMapRightWithEither(RenameItemMapper(this, authorizationDao, itemsDaos))
             .observeOn(uiScheduler)
             .publish()
 
@@ -157,7 +157,7 @@ class ItemOptionsPresenter @Inject constructor(
 
     val hideRenameItemDialogObservable: Observable<Unit> = renameItemConnectableObservable
             .onlyRight()
-            .map(ItemOptionsPresenterHideRenameItemDialogObservable1)
+            .map(HideRenameDialogMapper)
 
     val updatedItemObservable: Observable<ItemModel> = renameItemConnectableObservable.onlyRight()
 
@@ -179,7 +179,7 @@ class ItemOptionsPresenter @Inject constructor(
     val openShareKcActivityObservable: Observable<String> = itemShareUrlConnectableObservable
             .onlyRight()
             .filter(ShareKcActivityFilter)
-            .map(ItemOptionsPresenterOpenShareKcActivityObservable2)
+            .map(ShareKcActivityUrlMapper)
 
     val openProgressDialogObservable: Observable<ProgressType> = Observable.merge(
             deleteConfirmedSubject.map(DeleteProgressMapper),
@@ -190,9 +190,9 @@ class ItemOptionsPresenter @Inject constructor(
      * Any result of a delete, rename or share, error or not, closes the progress dialog.
      */
     val closeProgressDialogObservable: Observable<Unit> = Observable.merge(
-            renameItemConnectableObservable.map(ItemOptionsPresenterCloseProgressDialogObservable1),
-            deleteItemsConnectableObservable.map(ItemOptionsPresenterCloseProgressDialogObservable2),
-            itemShareUrlConnectableObservable.map(ItemOptionsPresenterCloseProgressDialogObservable3))
+            renameItemConnectableObservable.map(CloseRenameProgressMapper),
+            deleteItemsConnectableObservable.map(CloseDeleteProgressMapper),
+            itemShareUrlConnectableObservable.map(CloseShareProgressMapper))
 
     /**
      * The action chains do no work until connected here; unsubscribing this stops them all.

@@ -4,7 +4,7 @@ import com.qualarel.kingscloud.db.realm.model.ItemModel
 import com.qualarel.kingscloud.ui.util.ext.PermissionsState
 import rx.functions.Func1
 
-internal object ItemOptionsPresenterShowItemDownloadPermissionsObservable2 : Func1<Pair<ItemModel, PermissionsState>, Unit> {
+internal object ShowPermissionsMapper : Func1<Pair<ItemModel, PermissionsState>, Unit> {
     /**
      * Drops both item and state, so only the arrival of an event remains.
      */

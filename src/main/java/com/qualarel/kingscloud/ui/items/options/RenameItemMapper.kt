@@ -15,9 +15,9 @@ import rx.Observable
  * Renames the item on the server, then writes the new name and time into the model and the stored
  * lists.
  */
-internal class ItemOptionsPresenterRenameItemConnectableObservable1(private val presenter: ItemOptionsPresenter,
-                                                                    private val authorizationDao: AuthorizationDao,
-                                                                    private val itemsDaos: ItemsDaos) : Function1<Pair<String, ItemModel>, Observable<Either<DefaultError, ItemModel>>> {
+internal class RenameItemMapper(private val presenter: ItemOptionsPresenter,
+                                private val authorizationDao: AuthorizationDao,
+                                private val itemsDaos: ItemsDaos) : Function1<Pair<String, ItemModel>, Observable<Either<DefaultError, ItemModel>>> {
 
     override operator fun invoke(value: Pair<String, ItemModel>): Observable<Either<DefaultError, ItemModel>> {
         val (name, itemModel) = value

@@ -13,12 +13,12 @@ import rx.Observable
  * This deletes one item for the given authorized account and yields either the updated storage or
  * a DefaultError.
  */
-internal class ItemOptionsPresenterDeleteItemsConnectableObservable11(val parent: ItemOptionsPresenterDeleteItemsConnectableObservable1, private val item: ItemModel) : Function1<AuthorizedDao, Observable<Either<DefaultError, Option<Kingscloud.StorageResponse>>>> {
+internal class AuthorizedDeleteItemMapper(val parent: DeleteItemMapper, private val item: ItemModel) : Function1<AuthorizedDao, Observable<Either<DefaultError, Option<Kingscloud.StorageResponse>>>> {
     override fun invoke(authorizedDao: AuthorizedDao): Observable<Either<DefaultError, Option<Kingscloud.StorageResponse>>> {
         // Local cleanup runs only on a Right result from deleteItem, so an error leaves the
         // database and the storage untouched.
         return parent.itemsDaos.deleteItem(authorizedDao, item)
                 .toObservable()
-                .flatMapRight { ItemOptionsPresenterDeleteItemsConnectableObservable111(this, authorizedDao).invoke(it) }
+                .flatMapRight { DeletedItemCleanupMapper(this, authorizedDao).invoke(it) }
     }
 }

@@ -16,12 +16,12 @@ import rx.functions.Func1
  * This is the entry point of the delete flow, mapping a chosen item to its storage update or an
  * error.
  */
-internal class ItemOptionsPresenterDeleteItemsConnectableObservable1(private val authorizationDao: AuthorizationDao, val itemsDaos: ItemsDaos, val storageSpaceDaos: StorageSpaceDaos) : Func1<ItemModel, Observable<Either<DefaultError, Option<Kingscloud.StorageResponse>>>> {
+internal class DeleteItemMapper(private val authorizationDao: AuthorizationDao, val itemsDaos: ItemsDaos, val storageSpaceDaos: StorageSpaceDaos) : Func1<ItemModel, Observable<Either<DefaultError, Option<Kingscloud.StorageResponse>>>> {
     override fun call(item: ItemModel): Observable<Either<DefaultError, Option<Kingscloud.StorageResponse>>> {
         // Under switchMap behaviour, each new authorizedDao emission drops the chain started for
         // the previous one.
         return authorizationDao
                 .authorizedDaoObservable
-                .switchMapRightWithEither(ItemOptionsPresenterDeleteItemsConnectableObservable11(this, item))
+                .switchMapRightWithEither(AuthorizedDeleteItemMapper(this, item))
     }
 }

@@ -7,7 +7,7 @@ import rx.functions.Func1
 /**
  * Error and success both collapse to Unit.
  */
-internal object ItemOptionsPresenterCloseProgressDialogObservable3 : Func1<Either<DefaultError, Pair<String, Boolean>>, Unit> {
+internal object CloseShareProgressMapper : Func1<Either<DefaultError, Pair<String, Boolean>>, Unit> {
     /**
      * The name and flag pair are dropped.
      */

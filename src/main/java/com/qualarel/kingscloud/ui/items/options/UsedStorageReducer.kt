@@ -5,7 +5,7 @@ import com.obrenia.kingscloud.Kingscloud
 /**
  * Returns a new response built from the given one.
  */
-internal class ItemOptionsPresenterDeleteItemsConnectableObservable11121(private val parent: ItemOptionsPresenterDeleteItemsConnectableObservable1112) : Function1<Kingscloud.StorageResponse, Kingscloud.StorageResponse> {
+internal class UsedStorageReducer(private val parent: DeletedItemStorageMapper) : Function1<Kingscloud.StorageResponse, Kingscloud.StorageResponse> {
     override fun invoke(it: Kingscloud.StorageResponse): Kingscloud.StorageResponse {
         // usedStorage is lowered by the deleted item's size, e.g. 1000 - 300 = 700.
         return it.toBuilder()

@@ -7,7 +7,7 @@ import org.funktionale.option.Option
 import rx.Single
 import rx.functions.Func1
 
-internal class ItemOptionsPresenterDeleteItemsConnectableObservable1112(private val parent: ItemOptionsPresenterDeleteItemsConnectableObservable111, val itemModel: ItemModel) : Func1<ItemModel, Single<Option<Kingscloud.StorageResponse>>> {
+internal class DeletedItemStorageMapper(private val parent: DeletedItemCleanupMapper, val itemModel: ItemModel) : Func1<ItemModel, Single<Option<Kingscloud.StorageResponse>>> {
     /**
      * The emitted ItemModel is ignored, and the size comes from the constructor's itemModel
      * instead.
@@ -16,6 +16,6 @@ internal class ItemOptionsPresenterDeleteItemsConnectableObservable1112(private 
         // The storage DAO is looked up per authorized account and cast to StorageSpaceDao before
         // its cached data is updated.
         return (parent.parent.parent.storageSpaceDaos.cache.get(parent.authorizedDao) as StorageSpaceDaos.StorageSpaceDao).downloader
-                .updateIfHasDataSingle(ItemOptionsPresenterDeleteItemsConnectableObservable11121(this))
+                .updateIfHasDataSingle(UsedStorageReducer(this))
     }
 }

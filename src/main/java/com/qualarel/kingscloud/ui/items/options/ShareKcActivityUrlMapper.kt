@@ -5,7 +5,7 @@ import rx.functions.Func1
 /**
  * Keeps only the first half of the pair; the Boolean is dropped.
  */
-internal object ItemOptionsPresenterOpenShareKcActivityObservable2 : Func1<Pair<String, Boolean>, String> {
+internal object ShareKcActivityUrlMapper : Func1<Pair<String, Boolean>, String> {
 
     override fun call(value: Pair<String, Boolean>): String {
         return value.first

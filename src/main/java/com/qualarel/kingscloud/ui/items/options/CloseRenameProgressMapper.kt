@@ -8,7 +8,7 @@ import rx.functions.Func1
 /**
  * Either outcome, error or item, is reduced to Unit here.
  */
-internal object ItemOptionsPresenterCloseProgressDialogObservable1 : Func1<Either<DefaultError, ItemModel>, Unit> {
+internal object CloseRenameProgressMapper : Func1<Either<DefaultError, ItemModel>, Unit> {
     /**
      * Only the fact that a result arrived is passed on.
      */

@@ -3,7 +3,7 @@ package com.qualarel.kingscloud.ui.items.options
 import com.qualarel.kingscloud.db.realm.model.ItemModel
 import rx.functions.Func1
 
-internal object ItemOptionsPresenterShowDownloadInfoObservable1 : Func1<ItemModel, String> {
+internal object DownloadInfoNameMapper : Func1<ItemModel, String> {
 
     /**
      * Only the item's name is passed on; other fields are dropped.

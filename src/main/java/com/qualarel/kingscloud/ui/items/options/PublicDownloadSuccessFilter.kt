@@ -4,7 +4,7 @@ import com.qualarel.kingscloud.db.realm.model.ItemTaskModelType
 import com.qualarel.kingscloud.sync.TaskResultInfo
 import rx.functions.Func1
 
-internal object ItemOptionsPresenterFileDownloadShowSnackbarObservable1 : Func1<TaskResultInfo, Boolean> {
+internal object PublicDownloadSuccessFilter : Func1<TaskResultInfo, Boolean> {
     override fun call(next: TaskResultInfo): Boolean {
         // Only successful DOWNLOAD_PUBLIC tasks pass, so failures and other task types are
         // filtered out.

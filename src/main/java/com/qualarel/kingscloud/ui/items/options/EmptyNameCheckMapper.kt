@@ -6,7 +6,7 @@ import com.qualarel.kingscloud.util.error.DefaultError
 import org.funktionale.either.Either
 import rx.functions.Func1
 
-internal object ItemOptionsPresenterRenameItemCheckConnectableObservable1 : Func1<Pair<String, ItemModel>, Either<DefaultError, Pair<String, ItemModel>>> {
+internal object EmptyNameCheckMapper : Func1<Pair<String, ItemModel>, Either<DefaultError, Pair<String, ItemModel>>> {
 
     override fun call(value: Pair<String, ItemModel>): Either<DefaultError, Pair<String, ItemModel>> {
         val (name, itemModel) = value

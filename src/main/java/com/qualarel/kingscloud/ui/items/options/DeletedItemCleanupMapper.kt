@@ -6,7 +6,7 @@ import com.obrenia.kingscloud.Kingscloud
 import org.funktionale.option.Option
 import rx.Observable
 
-internal class ItemOptionsPresenterDeleteItemsConnectableObservable111(val parent: ItemOptionsPresenterDeleteItemsConnectableObservable11, val authorizedDao: AuthorizedDao) : Function1<ItemModel, Observable<Option<Kingscloud.StorageResponse>>> {
+internal class DeletedItemCleanupMapper(val parent: AuthorizedDeleteItemMapper, val authorizedDao: AuthorizedDao) : Function1<ItemModel, Observable<Option<Kingscloud.StorageResponse>>> {
     override fun invoke(itemModel: ItemModel): Observable<Option<Kingscloud.StorageResponse>> {
         // This changes the passed instance itself, before any database step runs, so every holder
         // of this model sees status 2.
@@ -17,7 +17,7 @@ internal class ItemOptionsPresenterDeleteItemsConnectableObservable111(val paren
         return parent.parent.itemsDaos
                 .removeItemFromDb(itemModel)
                 .flatMap { parent.parent.itemsDaos.updateListsDeleteItem(authorizedDao, itemModel) }
-                .flatMap(ItemOptionsPresenterDeleteItemsConnectableObservable1112(this, itemModel = itemModel))
+                .flatMap(DeletedItemStorageMapper(this, itemModel = itemModel))
                 .toObservable()
     }
 }

@@ -9,7 +9,7 @@ import rx.functions.Func1
 /**
  * Both the error and the storage value are discarded.
  */
-internal object ItemOptionsPresenterCloseProgressDialogObservable2 : Func1<Either<DefaultError, Option<Kingscloud.StorageResponse>>, Unit> {
+internal object CloseDeleteProgressMapper : Func1<Either<DefaultError, Option<Kingscloud.StorageResponse>>, Unit> {
     /**
      * A failed storage update still yields Unit, the same as a successful one.
      */

@@ -3,7 +3,7 @@ package com.qualarel.kingscloud.ui.items.options
 import com.qualarel.kingscloud.sync.TaskResultInfo
 import rx.functions.Func1
 
-internal object ItemOptionsPresenterFileDownloadShowSnackbarObservable2 : Func1<TaskResultInfo, String> {
+internal object DownloadedFileNameMapper : Func1<TaskResultInfo, String> {
     override fun call(next: TaskResultInfo): String {
         // This unchecked cast throws ClassCastException for any non-success info.
         next as TaskResultInfo.TaskResultInfoSuccess

@@ -4,7 +4,7 @@ import com.obrenia.kingscloud.Kingscloud
 import org.funktionale.option.Option
 import rx.functions.Func1
 
-internal object ItemOptionsPresenterDeletedItemObservable1 : Func1<Option<Kingscloud.StorageResponse>, Unit> {
+internal object DeletedItemEventMapper : Func1<Option<Kingscloud.StorageResponse>, Unit> {
     /**
      * The storage value, whether present or empty, becomes Unit.
      */
