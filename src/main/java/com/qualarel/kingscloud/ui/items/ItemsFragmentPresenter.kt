@@ -220,7 +220,7 @@ class ItemsFragmentPresenter @Inject constructor(
             retryLoadMoreClickSubject.map { true })
             .filter { loadMore() }
             .withLatestFrom(filteredDataObservable) { retry, data -> data.mapRight { Pair(retry, it.response) } }
-            .switchMapRightWithEither { ItemsFragmentPresenterLoadMoreConnectableObservable6(it) }
+            .switchMapRightWithEither { LoadMoreObservableMapper(it) }
             .observeOn(uiScheduler)
             .publish()
 

@@ -14,6 +14,6 @@ object ItemsFragmentPresenterLoadMoreConnectableObservable5 : rx.functions.Func2
      * `b` is the retry flag that the next step uses to choose how load-more starts.
      */
     override fun call(b: Boolean, either: Either<out DefaultError, out ItemsFragmentPresenter.QueryResponseData<DefaultError, out ItemModel>>) =
-            either.mapRight { ItemsFragmentPresenterLoadMoreConnectableObservable51(b)(it) }
+            either.mapRight { RetryResponsePairMapper(b)(it) }
 
 }

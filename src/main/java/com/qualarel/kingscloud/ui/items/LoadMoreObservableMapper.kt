@@ -9,7 +9,7 @@ import kotlin.Unit
 import org.funktionale.either.Either
 import rx.Observable
 
-object ItemsFragmentPresenterLoadMoreConnectableObservable6 : kotlin.jvm.functions.Function1<(kotlin.Pair<kotlin.Boolean, out com.qualarel.kingscloud.api.ResponseWithLoadMore<com.qualarel.kingscloud.util.error.DefaultError, out com.qualarel.kingscloud.db.realm.model.ItemModel>>), rx.Observable<org.funktionale.either.Either<com.qualarel.kingscloud.util.error.DefaultError, kotlin.Unit>>> {
+object LoadMoreObservableMapper : kotlin.jvm.functions.Function1<(kotlin.Pair<kotlin.Boolean, out com.qualarel.kingscloud.api.ResponseWithLoadMore<com.qualarel.kingscloud.util.error.DefaultError, out com.qualarel.kingscloud.db.realm.model.ItemModel>>), rx.Observable<org.funktionale.either.Either<com.qualarel.kingscloud.util.error.DefaultError, kotlin.Unit>>> {
     /**
      * `b` is the retry flag. With no more pages, the stream completes at once without emitting.
      */
