@@ -184,8 +184,8 @@ open class SyncManager(private val jobManager: JobManager,
     fun runOrUpdateJob() {
         // These tags must equal the @StringKey values in SyncModule.
         val tag = when(type) {
-            SyncManagerType.UPLOAD -> "upload_job_tag"
-            SyncManagerType.DOWNLOAD -> "download_job_tag"
+            SyncManagerType.UPLOAD -> SyncJob.UPLOAD_JOB_TAG
+            SyncManagerType.DOWNLOAD -> SyncJob.DOWNLOAD_JOB_TAG
         }
         // With no jobs for the tag, all() returns true, so a job is started.
         val allSimilarJobsFinished = jobManager.getAllJobsForTag(tag).all { it.isFinished }

@@ -67,7 +67,7 @@ class SyncModule {
 
     @Provides
     @IntoMap
-    @StringKey("upload_job_tag")
+    @StringKey(SyncJob.UPLOAD_JOB_TAG)
     fun uploadJob(@NetworkScheduler networkScheduler: Scheduler,
                   uploadSyncManager: UploadSyncManager,
                   itemsRequestService: ItemsRequestService,
@@ -90,12 +90,12 @@ class SyncModule {
                 notificationHelper,
                 itemsDaos,
                 storageSpaceDaos,
-                "upload_job_tag")
+                SyncJob.UPLOAD_JOB_TAG)
     }
 
     @Provides
     @IntoMap
-    @StringKey("download_job_tag")
+    @StringKey(SyncJob.DOWNLOAD_JOB_TAG)
     fun downloadJob(@NetworkScheduler networkScheduler: Scheduler,
                     downloadSyncManager: DownloadSyncManager,
                     uploadSyncManager: UploadSyncManager,
@@ -119,6 +119,6 @@ class SyncModule {
                 notificationHelper,
                 itemsDaos,
                 storageSpaceDaos,
-                "download_job_tag")
+                SyncJob.DOWNLOAD_JOB_TAG)
     }
 }
