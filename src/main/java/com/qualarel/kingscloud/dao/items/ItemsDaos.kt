@@ -13,6 +13,7 @@ import com.qualarel.kingscloud.db.realm.ItemDbHelper
 import com.qualarel.kingscloud.db.realm.model.ItemModel
 import com.qualarel.kingscloud.di.ComputationScheduler
 import com.qualarel.kingscloud.sync.ItemTask
+import com.qualarel.kingscloud.ui.util.helper.FileHelper
 import com.qualarel.kingscloud.ui.util.helper.StorageHelper
 import com.qualarel.kingscloud.util.either.flatMapRightWithEither
 import com.qualarel.kingscloud.util.either.mapLeft
@@ -715,7 +716,7 @@ class ItemsDaos @Inject constructor(
     @Throws(IOException::class)
     fun getTempFile(itemModel: ItemModel): File {
         val extension = itemModel.getExtension()
-        return File.createTempFile("file_",
+        return File.createTempFile(FileHelper.TEMP_FILE_PREFIX,
                 if (extension.isEmpty()) "" else ".$extension",
                 storageHelper.localUploadPrivateDirectory)
     }

@@ -23,7 +23,7 @@ class ItemsActivity : ItemsBaseActivity() {
     companion object {
         fun newIntent(context: Context, folderId: String = ""): Intent {
             val intent = Intent(context, ItemsActivity::class.java)
-            intent.putExtra("extra_folder_id", folderId)
+            intent.putExtra(ItemsBaseActivity.EXTRA_FOLDER_ID, folderId)
             return intent
         }
     }
@@ -34,7 +34,7 @@ class ItemsActivity : ItemsBaseActivity() {
 
         // A null intent or a missing extra falls back to "", the same value newIntent uses by
         // default.
-        val folderId = intent?.getStringExtra("extra_folder_id") ?: ""
+        val folderId = intent?.getStringExtra(ItemsBaseActivity.EXTRA_FOLDER_ID) ?: ""
 
         addItemMenu = findViewById(R.id.items_activity_add_item_menu) as AddItemMenu
         coordinatorLayout = findViewById(R.id.items_activity_coordinator_layout) as CoordinatorLayout

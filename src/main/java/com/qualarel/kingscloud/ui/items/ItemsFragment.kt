@@ -415,7 +415,7 @@ class ItemsFragment : BaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == REQUEST_SHARE_WITH_KC && resultCode == Activity.RESULT_OK) {
             // A missing extra or intent counts as 0, and no snackbar is shown.
-            val shareCount = data?.getIntExtra("extra_share_count", 0) ?: 0
+            val shareCount = data?.getIntExtra(ShareWithKcActivity.EXTRA_SHARE_COUNT, 0) ?: 0
             if (shareCount > 0) {
                 showSnackbar(requireView().findViewById<FrameLayout>(R.id.items_fragment_layout), resources.getQuantityString(R.plurals.files_fragment_message_sent, shareCount), 0)
             }

@@ -57,13 +57,13 @@ class ItemsFragmentModule(@get:Provides val fragment: ItemsFragment) {
     @get:Provides
     val activity: Activity = fragment.activity!!
     @get:Provides
-    val type = Type.values()[fragment.arguments?.getInt("argument_type", Type.RECENT_LIST.ordinal) ?: Type.RECENT_LIST.ordinal]
+    val type = Type.values()[fragment.arguments?.getInt(ItemsFragment.ARGUMENT_TYPE, Type.RECENT_LIST.ordinal) ?: Type.RECENT_LIST.ordinal]
     @get:Provides
     @get:Named("folderId")
-    val folderId = fragment.arguments?.getString("argument_folder_id", "") ?: ""
+    val folderId = fragment.arguments?.getString(ItemsFragment.ARGUMENT_FOLDER_ID, "") ?: ""
     @get:Provides
     @get:Named("ignoreItemId")
-    val ignoreItemId: String? = fragment.arguments?.getString("argument_ignore_item_id", null)
+    val ignoreItemId: String? = fragment.arguments?.getString(ItemsFragment.ARGUMENT_IGNORE_ITEM_ID, null)
 
     @Provides
     @Named("stateId")
@@ -78,7 +78,7 @@ class ItemsFragmentModule(@get:Provides val fragment: ItemsFragment) {
     fun searchQuery(@Named("stateId") stateId: String): String {
         // Restores the last search query for this list, or "" when nothing was saved under
         // stateId.
-        return (ItemsFragment.state[stateId] as Bundle?)?.getString("state_search_query") ?: ""
+        return (ItemsFragment.state[stateId] as Bundle?)?.getString(ItemsFragment.STATE_SEARCH_QUERY) ?: ""
     }
 
     @Provides

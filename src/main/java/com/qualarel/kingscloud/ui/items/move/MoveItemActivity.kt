@@ -61,7 +61,7 @@ class MoveItemActivity : ItemsBaseActivity() {
         fun newIntent(context: Context, folderId: String = "", itemToMove: ItemModel): Intent {
             val intent = Intent(context, MoveItemActivity::class.java)
             // The key is a literal repeated in onCreate; both must match.
-            intent.putExtra("extra_folder_id", folderId)
+            intent.putExtra(ItemsBaseActivity.EXTRA_FOLDER_ID, folderId)
             // The cast selects the Serializable overload of putExtra; ItemModel must implement
             // Serializable or this throws ClassCastException.
             intent.putExtra(EXTRA_ITEM_TO_MOVE, itemToMove as Serializable)
@@ -85,7 +85,7 @@ class MoveItemActivity : ItemsBaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.move_item_activity)
 
-        val folderId = intent?.getStringExtra("extra_folder_id") ?: ""
+        val folderId = intent?.getStringExtra(ItemsBaseActivity.EXTRA_FOLDER_ID) ?: ""
         // Throws if the extra is missing, so this activity must be started through newIntent.
         itemToMove = (intent?.getSerializableExtra(EXTRA_ITEM_TO_MOVE) as ItemModel)
         coordinatorLayout = (findViewById(R.id.items_activity_coordinator_layout) as CoordinatorLayout)

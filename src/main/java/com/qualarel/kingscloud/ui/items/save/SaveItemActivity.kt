@@ -103,7 +103,7 @@ class SaveItemActivity : ItemsBaseActivity() {
 
         // Falls back to an empty string when no folder extra is given, the same default Module
         // uses.
-        val initFolder = intent?.getStringExtra("extra_folder_id") ?: ""
+        val initFolder = intent?.getStringExtra(ItemsBaseActivity.EXTRA_FOLDER_ID) ?: ""
         coordinatorLayout = findViewById(R.id.items_activity_coordinator_layout)
         replaceFilesFragment(initFolder, NavigationDirection.NONE, ItemsFragment.Type.MOVE_ITEM)
 
@@ -158,7 +158,7 @@ class SaveItemActivity : ItemsBaseActivity() {
         private val storagePermissions = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         private val cancelClickObservable: Observable<Unit> = RxView.clicks(activity.findViewById<Button>(R.id.save_item_activity_button_cancel)).map { }
         private val currentFolderHelper: CurrentFolderHelper = activity.baseComponent.presenter.currentFolderHelper
-        private val initFolderId: String  = activity.intent.getStringExtra("extra_folder_id") ?: ""
+        private val initFolderId: String  = activity.intent.getStringExtra(ItemsBaseActivity.EXTRA_FOLDER_ID) ?: ""
         // Shared items arrive either as a list of streams or as a single stream
         private val itemsUris: List<Uri> = if (activity.intent.action == Intent.ACTION_SEND_MULTIPLE) {
             activity.intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM)
