@@ -6,6 +6,7 @@ import android.webkit.MimeTypeMap
 import com.qualarel.kingscloud.db.realm.model.ItemModel
 import com.qualarel.kingscloud.db.realm.model.ItemTaskModel
 import com.qualarel.kingscloud.db.realm.model.ItemTaskModelType
+import com.qualarel.kingscloud.ui.util.helper.FileHelper
 import com.qualarel.kingscloud.util.image.ItemImageHolder
 import com.kingschat.kingscloud.R
 import com.obrenia.kingscloud.Kingscloud
@@ -201,9 +202,9 @@ fun getSizeText(size: Long): String {
     return when {
         // Thresholds are powers of 1024 (2^30, 2^20, 2^10). For example, 1536 gives "1.5 kB" and
         // 1023 gives "1023 B".
-        size >= 1073741824L -> "${(size.toFloat() / 1073741824L).toRoundedString()} GB"
-        size >= 1048576L -> "${(size.toFloat() / 1048576L).toRoundedString()} MB"
-        size >= 1024L -> "${(size.toFloat() / 1024L).toRoundedString()} kB"
+        size >= FileHelper.GB -> "${(size.toFloat() / FileHelper.GB).toRoundedString()} GB"
+        size >= FileHelper.MB -> "${(size.toFloat() / FileHelper.MB).toRoundedString()} MB"
+        size >= FileHelper.kB -> "${(size.toFloat() / FileHelper.kB).toRoundedString()} kB"
         else -> "$size B"
     }
 }
