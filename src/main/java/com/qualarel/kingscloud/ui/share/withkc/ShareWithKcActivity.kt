@@ -104,7 +104,7 @@ class ShareWithKcActivity : AppCompatActivity() {
             val mag = findViewById<View>(R.id.search_mag_icon)
             (mag.layoutParams as LinearLayout.LayoutParams?)?.leftMargin = 0
             // marginStart exists only from API 17, so older devices rely on leftMargin alone.
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 (mag.layoutParams as LinearLayout.LayoutParams?)?.marginStart = 0
             }
             // Narrows the magnifier icon to 20dp, converted to pixels for this device.
