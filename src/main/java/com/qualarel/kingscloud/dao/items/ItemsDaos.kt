@@ -88,7 +88,7 @@ class ItemsDaos @Inject constructor(
                     .plusIf(pagedListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.RECENT))).downloader.updateIfHasDataSingle { response ->
                         response.copy(list = response.list.filter { it.id != item.id })
-                    }, { _ -> item.type != 5 && item.type != 6 })
+                    }, { _ -> item.type != Kingscloud.Type.folder_VALUE && item.type != Kingscloud.Type.note_VALUE })
                     .plusIf(folderListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.FOLDER, item.parentItemId))).downloader.updateIfHasDataSingle { response ->
                         response.copy(list = response.list.filter { it.id != item.id })
@@ -100,15 +100,15 @@ class ItemsDaos @Inject constructor(
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.VIDEO))).downloader.updateIfHasDataSingle { response ->
                         response.copy(list = response.list.filter { it.id != item.id })
-                    }, { _ -> item.type == 2 })
+                    }, { _ -> item.type == Kingscloud.Type.video_VALUE })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.IMAGE))).downloader.updateIfHasDataSingle { response ->
                         response.copy(list = response.list.filter { it.id != item.id })
-                    }, { _ -> item.type == 3 })
+                    }, { _ -> item.type == Kingscloud.Type.image_VALUE })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.AUDIO))).downloader.updateIfHasDataSingle { response ->
                         response.copy(list = response.list.filter { it.id != item.id })
-                    }, { _ -> item.type == 1 })
+                    }, { _ -> item.type == Kingscloud.Type.audio_VALUE })
                     .plus(itemCache.get(ItemParameters(authorizedDao, item.id)).downloader.invalidateCacheSingle()))
             { item }
 
@@ -129,7 +129,7 @@ class ItemsDaos @Inject constructor(
                                 else it
                             }
                         } ?: response.list + item)
-                    }, { _ -> item.type != 5 && item.type != 6 })
+                    }, { _ -> item.type != Kingscloud.Type.folder_VALUE && item.type != Kingscloud.Type.note_VALUE })
                     .plusIf(folderListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.FOLDER, item.parentItemId))).downloader.updateIfHasDataSingle { response ->
                         response.copy(list = response.list.find { it.id == item.id }?.let {
@@ -156,7 +156,7 @@ class ItemsDaos @Inject constructor(
                                 else it
                             }
                         } ?: response.list + item)
-                    }, { _ -> item.type == 2 })
+                    }, { _ -> item.type == Kingscloud.Type.video_VALUE })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.IMAGE))).downloader.updateIfHasDataSingle { response ->
                         response.copy(list = response.list.find { it.id == item.id }?.let {
@@ -165,7 +165,7 @@ class ItemsDaos @Inject constructor(
                                 else it
                             }
                         } ?: response.list + item)
-                    }, { _ -> item.type == 3 })
+                    }, { _ -> item.type == Kingscloud.Type.image_VALUE })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.AUDIO))).downloader.updateIfHasDataSingle { response ->
                         response.copy(list = response.list.find { it.id == item.id }?.let {
@@ -174,7 +174,7 @@ class ItemsDaos @Inject constructor(
                                 else it
                             }
                         } ?: response.list + item)
-                    }, { _ -> item.type == 1 })
+                    }, { _ -> item.type == Kingscloud.Type.audio_VALUE })
                     .plus(itemCache.get(ItemParameters(authorizedDao, item.id)).downloader.putSingle(item)))
             { item }
 
@@ -311,10 +311,10 @@ class ItemsDaos @Inject constructor(
          * ALL and any other value fall back to getMediaFileTypesList().
          */
         internal val itemTypes = when (parameters.itemsQuery.mediaType) {
-            MediaTypeQuery.IMAGE -> listOf(3)
-            MediaTypeQuery.VIDEO -> listOf(2)
-            MediaTypeQuery.AUDIO -> listOf(1)
-            MediaTypeQuery.VOICE -> listOf(7)
+            MediaTypeQuery.IMAGE -> listOf(Kingscloud.Type.image_VALUE)
+            MediaTypeQuery.VIDEO -> listOf(Kingscloud.Type.video_VALUE)
+            MediaTypeQuery.AUDIO -> listOf(Kingscloud.Type.audio_VALUE)
+            MediaTypeQuery.VOICE -> listOf(Kingscloud.Type.voice_VALUE)
             else -> getMediaFileTypesList()
         }
 
@@ -613,7 +613,7 @@ class ItemsDaos @Inject constructor(
                             // Types 5 and 6 are written whatever their status. For example, type 1
                             // with status 0 is skipped, while type 5 with status 0 is written.
                             when(it.type){
-                                5, 6 -> true
+                                Kingscloud.Type.folder_VALUE, Kingscloud.Type.note_VALUE -> true
                                 else -> it.status != 0
                             }
                         }
@@ -668,7 +668,7 @@ class ItemsDaos @Inject constructor(
                             model
                         }.filter {
                             when(it.type){
-                                5, 6 -> true
+                                Kingscloud.Type.folder_VALUE, Kingscloud.Type.note_VALUE -> true
                                 else -> it.status != 0
                             }
                         }

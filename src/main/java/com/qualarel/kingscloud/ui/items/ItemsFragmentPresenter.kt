@@ -412,7 +412,7 @@ class ItemsFragmentPresenter @Inject constructor(
         else {
             when (item.type) {
                 // type 5 is a folder
-                5 -> FolderAdapterItem(item = item,
+                Kingscloud.Type.folder_VALUE -> FolderAdapterItem(item = item,
                         clickObserver = actionModeHelper.clickObserver(),
                         selectionObserver = actionModeHelper.selectObserver(),
                         menuObserver = menuItemClickSubject,

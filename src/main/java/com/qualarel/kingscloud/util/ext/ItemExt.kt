@@ -17,18 +17,18 @@ import java.io.File
 import org.apache.commons.io.FilenameUtils
 
 fun ItemModel.getIconResId() = when(type) {
-    3 -> R.drawable.ic_item_image
-    2 -> R.drawable.ic_item_video
-    7 -> R.drawable.ic_item_audio
-    1 -> R.drawable.ic_item_audio_tone
-    5 -> R.drawable.ic_item_folder
-    4 -> R.drawable.ic_item_zip
+    Kingscloud.Type.image_VALUE -> R.drawable.ic_item_image
+    Kingscloud.Type.video_VALUE -> R.drawable.ic_item_video
+    Kingscloud.Type.voice_VALUE -> R.drawable.ic_item_audio
+    Kingscloud.Type.audio_VALUE -> R.drawable.ic_item_audio_tone
+    Kingscloud.Type.folder_VALUE -> R.drawable.ic_item_folder
+    Kingscloud.Type.archive_VALUE -> R.drawable.ic_item_zip
     else -> R.drawable.ic_item_text
 }
 
 fun ItemModel.hasImage() = when(type) {
-    3,
-    2 -> true
+    Kingscloud.Type.image_VALUE,
+    Kingscloud.Type.video_VALUE -> true
     else -> false
 }
 
@@ -104,17 +104,17 @@ fun ItemTaskModel.toItemImageHolder(): ItemImageHolder {
  * The getter builds a new list on every access.
  */
 val fileTypesList: List<Int>
-    get() = listOf(4,
-            1,
-            0,
-            3,
-            2,
-            7)
+    get() = listOf(Kingscloud.Type.archive_VALUE,
+            Kingscloud.Type.audio_VALUE,
+            Kingscloud.Type.file_VALUE,
+            Kingscloud.Type.image_VALUE,
+            Kingscloud.Type.video_VALUE,
+            Kingscloud.Type.voice_VALUE)
 
-fun getMediaFileTypesList(): List<Int> = listOf(1,
-            3,
-            2,
-            7)
+fun getMediaFileTypesList(): List<Int> = listOf(Kingscloud.Type.audio_VALUE,
+            Kingscloud.Type.image_VALUE,
+            Kingscloud.Type.video_VALUE,
+            Kingscloud.Type.voice_VALUE)
 
 /**
  * This covers the same types as fileTypesList.
@@ -128,17 +128,17 @@ fun ItemModel.isPreviewableFile() = getMediaFileTypesList().contains(type)
 
 fun ItemModel.isMediaFile() = getMediaFileTypesList().contains(type)
 
-fun ItemModel.isImage() = 3 == type
+fun ItemModel.isImage() = Kingscloud.Type.image_VALUE == type
 
-fun ItemModel.isVideo() = 2 == type
+fun ItemModel.isVideo() = Kingscloud.Type.video_VALUE == type
 
-fun ItemModel.isAudio() = 1 == type
+fun ItemModel.isAudio() = Kingscloud.Type.audio_VALUE == type
 
-fun ItemModel.isVoice() = 7 == type
+fun ItemModel.isVoice() = Kingscloud.Type.voice_VALUE == type
 
-fun ItemModel.isFolder() = 5 == type
+fun ItemModel.isFolder() = Kingscloud.Type.folder_VALUE == type
 
-fun ItemModel.isNote() = 6 == type
+fun ItemModel.isNote() = Kingscloud.Type.note_VALUE == type
 
 val ItemModel.isOpenable: Boolean get() {
     // Only type numbers that forNumber resolves count as openable, and unknown numbers give false.
@@ -173,20 +173,20 @@ fun getType(mimeType: String?): Int {
     val first = if(arr.isNotEmpty()) arr[0] else ""
     val second = if(arr.size > 1) arr[1] else ""
     return when(first) {
-        "image" -> 3
-        "video" -> 2
-        "audio" -> 1
+        "image" -> Kingscloud.Type.image_VALUE
+        "video" -> Kingscloud.Type.video_VALUE
+        "audio" -> Kingscloud.Type.audio_VALUE
         "application" -> {
             when(second) {
                 "zip",
                 "x-rar-compressed",
                 "x-7z-compressed",
                 "x-bzip",
-                "x-bzip2" -> 4
-                else -> 0
+                "x-bzip2" -> Kingscloud.Type.archive_VALUE
+                else -> Kingscloud.Type.file_VALUE
             }
         }
-        else -> 0
+        else -> Kingscloud.Type.file_VALUE
     }
 }
 
@@ -230,9 +230,9 @@ fun Kingscloud.Type.getName(context: Context): String = when(this) {
 }
 
 fun getIntentMimeType(type : Int) = when (type) {
-    3 -> "image/*"
-    2 -> "video/*"
-    1,
-    7 -> "audio/*"
+    Kingscloud.Type.image_VALUE -> "image/*"
+    Kingscloud.Type.video_VALUE -> "video/*"
+    Kingscloud.Type.audio_VALUE,
+    Kingscloud.Type.voice_VALUE -> "audio/*"
     else -> "*/*"
 }

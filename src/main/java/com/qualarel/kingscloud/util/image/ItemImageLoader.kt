@@ -29,6 +29,7 @@ import com.bumptech.glide.load.resource.drawable.GlideDrawable
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.signature.StringSignature
+import com.obrenia.kingscloud.Kingscloud
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 import java.io.ByteArrayOutputStream
@@ -150,9 +151,9 @@ class ItemImageLoader @Inject constructor(
                     // Type 2 files are read with MediaMetadataRetriever and type 3 files are
                     // decoded with BitmapFactory. A null bitmap from either path falls back to
                     // image.url through the outer elvis.
-                    image.isOffline && offlineFile.exists() && image.type == 2 -> bitmapToByte(createThumbnailAtTime(offlineFile,
+                    image.isOffline && offlineFile.exists() && image.type == Kingscloud.Type.video_VALUE -> bitmapToByte(createThumbnailAtTime(offlineFile,
                             1, size))
-                    image.isOffline && offlineFile.exists() && image.type == 3 -> bitmapToByte(createThumbnail(offlineFile, size))
+                    image.isOffline && offlineFile.exists() && image.type == Kingscloud.Type.image_VALUE -> bitmapToByte(createThumbnail(offlineFile, size))
                     else -> image.url.emptyToNull()
                 } ?: image.url.emptyToNull()
             }

@@ -355,7 +355,7 @@ class OpenItemActivity : AppCompatActivity() {
             // Type 3 gets the image fragment, which takes one address: the url, or the uri of an
             // offline copy. Every other type gets the audio/video fragment with url, uri and type.
             val fragment: BaseFragment =
-                    if (itemModel.type != 3) OpenItemAudioVideoFragment.newInstance(url, uri, itemModel.type)
+                    if (itemModel.type != Kingscloud.Type.image_VALUE) OpenItemAudioVideoFragment.newInstance(url, uri, itemModel.type)
                     else OpenItemImageFragment.newInstance(url.ifEmpty { uri })
 
             supportFragmentManager.beginTransaction()

@@ -33,6 +33,7 @@ import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
 import com.kingschat.kingscloud.R
+import com.obrenia.kingscloud.Kingscloud
 import org.funktionale.option.Option.None
 import org.funktionale.option.Option.Some
 import java.io.IOException
@@ -110,7 +111,7 @@ class OpenItemAudioVideoFragment : BaseFragment() {
 
         requireView().findViewById<PlayerView>(R.id.open_item_audio_video_fragment_playerview).player = player
 
-        val isVideo = arguments?.getInt(EXTRA_TYPE) == 2
+        val isVideo = arguments?.getInt(EXTRA_TYPE) == Kingscloud.Type.video_VALUE
         requireView().findViewById<PlayerView>(R.id.open_item_audio_video_fragment_playerview)
                 .controllerShowTimeoutMs = if (!isVideo) 0 else 3000
         requireView().findViewById<PlayerView>(R.id.open_item_audio_video_fragment_playerview)
