@@ -12,6 +12,7 @@ import com.qualarel.kingscloud.util.ext.isFile
 import com.qualarel.kingscloud.util.ext.isFolder
 import com.qualarel.kingscloud.util.ext.getMimeType
 import com.evernote.android.job.Job.Result
+import com.obrenia.kingscloud.Kingscloud
 import org.funktionale.either.Either
 import rx.Observable
 
@@ -36,10 +37,10 @@ internal class SyncOnRunJobFunction(private val syncJob: SyncJob) : (AuthorizedD
                     itemOb.mapRight(ConstantItemModel(itemModel))
                 })
                 .flatMapRight { itemModel ->
-                    val needsToBeDownloaded = if (itemModel.isFile()) itemModel.status == 1
-                    else !itemModel.isFile() && (itemModel.status != 2)
+                    val needsToBeDownloaded = if (itemModel.isFile()) itemModel.status == Kingscloud.Status.uploaded_VALUE
+                    else !itemModel.isFile() && (itemModel.status != Kingscloud.Status.deleted_VALUE)
                     when {
-                        itemModel.status == 2 -> {
+                        itemModel.status == Kingscloud.Status.deleted_VALUE -> {
                             // Drop any pending task for this item before removing it locally
                             val task = syncJob.syncManager.getTask(itemModel.id)
                             if (task.isDefined()) {

@@ -597,10 +597,10 @@ class ItemsDaos @Inject constructor(
             if (after is Option.Some) {
                 // items with status 2 are removed from the database
                 itemDbHelper.removeItems(after.get().value.list
-                        .filter { it.status == 2}
+                        .filter { it.status == Kingscloud.Status.deleted_VALUE}
                         .map { it.id })
                 itemDbHelper.addOrUpdateItems(after.get().value.list
-                        .filter { it.status != 2}
+                        .filter { it.status != Kingscloud.Status.deleted_VALUE}
                         .map { model ->
                             val stored = tryToOption { itemDbHelper.getItem(model.id) }
                             // The server model brings no local state, so offline and
@@ -614,7 +614,7 @@ class ItemsDaos @Inject constructor(
                             // with status 0 is skipped, while type 5 with status 0 is written.
                             when(it.type){
                                 Kingscloud.Type.folder_VALUE, Kingscloud.Type.note_VALUE -> true
-                                else -> it.status != 0
+                                else -> it.status != Kingscloud.Status.processing_VALUE
                             }
                         }
                 )
@@ -657,10 +657,10 @@ class ItemsDaos @Inject constructor(
             if (after is Option.Some) {
                 // items with status 2 are removed from the database
                 itemDbHelper.removeItems(after.get().value.list
-                        .filter { it.status == 2}
+                        .filter { it.status == Kingscloud.Status.deleted_VALUE}
                         .map { it.id })
                 itemDbHelper.addOrUpdateItems(after.get().value.list
-                        .filter { it.status != 2}
+                        .filter { it.status != Kingscloud.Status.deleted_VALUE}
                         .map { model ->
                             val stored = tryToOption { itemDbHelper.getItem(model.id) }
                             model.offline = if (stored.isEmpty()) false else stored.get().offline
@@ -669,7 +669,7 @@ class ItemsDaos @Inject constructor(
                         }.filter {
                             when(it.type){
                                 Kingscloud.Type.folder_VALUE, Kingscloud.Type.note_VALUE -> true
-                                else -> it.status != 0
+                                else -> it.status != Kingscloud.Status.processing_VALUE
                             }
                         }
                 )

@@ -7,6 +7,7 @@ import com.qualarel.kingscloud.util.either.flatMapRightWithEither
 import com.qualarel.kingscloud.util.either.mapRight
 import com.qualarel.kingscloud.util.ext.tryToOption
 import com.qualarel.kingscloud.util.ext.toItemModel
+import com.obrenia.kingscloud.Kingscloud
 import org.funktionale.either.Either
 import rx.Single
 
@@ -37,7 +38,7 @@ internal class PagedItemsRequest(private val dao: ItemsDaos.PagedItemsListDao,
 
                         }
                         // items with status 0 or 2 are left out of the list
-                        .filter { it.status != 0 && it.status != 2 },
+                        .filter { it.status != Kingscloud.Status.processing_VALUE && it.status != Kingscloud.Status.deleted_VALUE },
                         nextToken = it.nextToken)
 
             }

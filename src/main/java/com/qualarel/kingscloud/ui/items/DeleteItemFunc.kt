@@ -10,7 +10,7 @@ class DeleteItemFunc(val parent: DeleteItemsListFunc) : Func1<ItemModel, Observa
 
     override fun call(model: ItemModel): Observable<Option<Kingscloud.StorageResponse>> {
         // status code 2 is set before the item is removed from the database
-        model.status = 2
+        model.status = Kingscloud.Status.deleted_VALUE
         // Local removal, then list updates, then storage usage; each step starts only after the
         // previous one emits.
         return parent.parent.parent.itemsDaos.removeItemFromDb(model)

@@ -26,6 +26,7 @@ import com.qualarel.kingscloud.util.ext.copy
 import com.qualarel.kingscloud.util.ext.takeLatestFrom
 import com.qualarel.kingscloud.util.ext.toFirstSingle
 import com.qualarel.rx.dagger.UiScheduler
+import com.obrenia.kingscloud.Kingscloud
 
 import javax.inject.Inject
 import javax.inject.Named
@@ -89,7 +90,7 @@ class ItemsBaseActivityPresenter @Inject constructor(private val authorizationDa
                             file.file.name,
                             folderId,
                             file.name,
-                            0,
+                            Kingscloud.Status.processing_VALUE,
                             getType(file.mimeType),
                             file.file.length(),
                             now,

@@ -10,7 +10,7 @@ internal class ItemOptionsPresenterDeleteItemsConnectableObservable111(val paren
     override fun invoke(itemModel: ItemModel): Observable<Option<Kingscloud.StorageResponse>> {
         // This changes the passed instance itself, before any database step runs, so every holder
         // of this model sees status 2.
-        itemModel.status = 2
+        itemModel.status = Kingscloud.Status.deleted_VALUE
 
         // The steps run in strict order: the local row is removed, then the lists are updated,
         // then cached storage is reduced.

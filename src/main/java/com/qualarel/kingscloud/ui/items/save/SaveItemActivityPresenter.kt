@@ -17,6 +17,7 @@ import com.qualarel.kingscloud.util.ext.copy
 import com.qualarel.kingscloud.util.ext.getType
 import com.qualarel.kingscloud.util.ext.takeLatestFrom
 import com.qualarel.rx.dagger.UiScheduler
+import com.obrenia.kingscloud.Kingscloud
 import javax.inject.Inject
 import javax.inject.Named
 import org.funktionale.option.Option
@@ -87,7 +88,7 @@ class SaveItemActivityPresenter @Inject constructor(
                                         file.file.name,
                                         folderId,
                                         file.name,
-                                        0,
+                                        Kingscloud.Status.processing_VALUE,
                                         getType(file.mimeType),
                                         file.file.length(),
                                         now,

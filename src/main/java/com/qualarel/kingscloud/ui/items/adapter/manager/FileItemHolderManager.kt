@@ -18,6 +18,7 @@ import com.jacekmarchwicki.universaladapter.ViewHolderManager
 import com.jakewharton.rxbinding.view.clicks
 import com.jakewharton.rxbinding.view.longClicks
 import com.kingschat.kingscloud.R
+import com.obrenia.kingscloud.Kingscloud
 import javax.inject.Inject
 import rx.Subscription
 import rx.subscriptions.CompositeSubscription
@@ -74,7 +75,7 @@ class FileItemHolderManager @Inject constructor(
                 itemView.findViewById<AppCompatImageView>(R.id.item_base_view_image).alpha = 0.4f
                 itemView.isEnabled = false
                 itemView.findViewById<AppCompatImageButton>(R.id.item_base_view_menu).visibleInvisible(item.showOptions)
-            } else if (item.item.status == 1) {
+            } else if (item.item.status == Kingscloud.Status.uploaded_VALUE) {
                 itemView.findViewById<TextView>(R.id.item_base_view_details).text =
                         item.detailsText
                 itemView.findViewById<AppCompatImageView>(R.id.item_base_view_image).alpha = 1.0f

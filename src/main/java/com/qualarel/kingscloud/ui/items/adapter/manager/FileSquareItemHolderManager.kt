@@ -15,6 +15,7 @@ import com.jacekmarchwicki.universaladapter.ViewHolderManager
 import com.jakewharton.rxbinding.view.clicks
 import com.jakewharton.rxbinding.view.longClicks
 import com.kingschat.kingscloud.R
+import com.obrenia.kingscloud.Kingscloud
 import kotlinx.android.synthetic.main.item_file_square_view.view.*
 
 import javax.inject.Inject
@@ -64,7 +65,7 @@ class FileSquareItemHolderManager @Inject constructor(
             super.bindStatic(item)
             viewHolderItem = item
             // any status other than 1 shows the item dimmed and disabled
-            if (item.item.status != 1) {
+            if (item.item.status != Kingscloud.Status.uploaded_VALUE) {
                     // A disabled view does not deliver click events, so dimmed items stop
                     // triggering their actions.
                     itemView.item_base_view_image.alpha = 0.4f

@@ -24,6 +24,7 @@ import com.jacekmarchwicki.universaladapter.ViewHolderManager
 import com.jakewharton.rxbinding.internal.VoidToUnit
 import com.jakewharton.rxbinding.view.RxView
 import com.kingschat.kingscloud.R
+import com.obrenia.kingscloud.Kingscloud
 
 import javax.inject.Inject
 
@@ -110,7 +111,7 @@ class ProgressTaskItemHolderManager @Inject constructor(private val itemImageLoa
                 itemView.findViewById<AppCompatImageView>(R.id.item_base_view_image).alpha = 0.4f
                 itemView.findViewById<AppCompatImageButton>(R.id.item_base_view_menu).visibleInvisible(item.showOptions)
                 itemView.isEnabled = false
-            } else if (item.itemTask.itemModel.status == 1) {
+            } else if (item.itemTask.itemModel.status == Kingscloud.Status.uploaded_VALUE) {
                 itemView.findViewById<AppCompatImageView>(R.id.item_base_view_image).alpha = 1f
                 itemView.findViewById<AppCompatImageButton>(R.id.item_base_view_menu).visibleInvisible(item.showOptions)
                 itemView.isEnabled = true
