@@ -13,6 +13,7 @@ import com.qualarel.kingscloud.db.realm.ItemDbHelper
 import com.qualarel.kingscloud.db.realm.model.ItemModel
 import com.qualarel.kingscloud.di.ComputationScheduler
 import com.qualarel.kingscloud.sync.ItemTask
+import com.qualarel.kingscloud.ui.util.helper.FileHelper
 import com.qualarel.kingscloud.ui.util.helper.StorageHelper
 import com.qualarel.kingscloud.util.either.flatMapRightWithEither
 import com.qualarel.kingscloud.util.either.mapLeft
@@ -87,7 +88,7 @@ class ItemsDaos @Inject constructor(
                     .plusIf(pagedListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.RECENT))).downloader.updateIfHasDataSingle { response ->
                         response.copy(list = response.list.filter { it.id != item.id })
-                    }, { _ -> item.type != 5 && item.type != 6 })
+                    }, { _ -> item.type != Kingscloud.Type.folder_VALUE && item.type != Kingscloud.Type.note_VALUE })
                     .plusIf(folderListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.FOLDER, item.parentItemId))).downloader.updateIfHasDataSingle { response ->
                         response.copy(list = response.list.filter { it.id != item.id })
@@ -99,15 +100,15 @@ class ItemsDaos @Inject constructor(
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.VIDEO))).downloader.updateIfHasDataSingle { response ->
                         response.copy(list = response.list.filter { it.id != item.id })
-                    }, { _ -> item.type == 2 })
+                    }, { _ -> item.type == Kingscloud.Type.video_VALUE })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.IMAGE))).downloader.updateIfHasDataSingle { response ->
                         response.copy(list = response.list.filter { it.id != item.id })
-                    }, { _ -> item.type == 3 })
+                    }, { _ -> item.type == Kingscloud.Type.image_VALUE })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.AUDIO))).downloader.updateIfHasDataSingle { response ->
                         response.copy(list = response.list.filter { it.id != item.id })
-                    }, { _ -> item.type == 1 })
+                    }, { _ -> item.type == Kingscloud.Type.audio_VALUE })
                     .plus(itemCache.get(ItemParameters(authorizedDao, item.id)).downloader.invalidateCacheSingle()))
             { item }
 
@@ -128,7 +129,7 @@ class ItemsDaos @Inject constructor(
                                 else it
                             }
                         } ?: response.list + item)
-                    }, { _ -> item.type != 5 && item.type != 6 })
+                    }, { _ -> item.type != Kingscloud.Type.folder_VALUE && item.type != Kingscloud.Type.note_VALUE })
                     .plusIf(folderListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.FOLDER, item.parentItemId))).downloader.updateIfHasDataSingle { response ->
                         response.copy(list = response.list.find { it.id == item.id }?.let {
@@ -155,7 +156,7 @@ class ItemsDaos @Inject constructor(
                                 else it
                             }
                         } ?: response.list + item)
-                    }, { _ -> item.type == 2 })
+                    }, { _ -> item.type == Kingscloud.Type.video_VALUE })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.IMAGE))).downloader.updateIfHasDataSingle { response ->
                         response.copy(list = response.list.find { it.id == item.id }?.let {
@@ -164,7 +165,7 @@ class ItemsDaos @Inject constructor(
                                 else it
                             }
                         } ?: response.list + item)
-                    }, { _ -> item.type == 3 })
+                    }, { _ -> item.type == Kingscloud.Type.image_VALUE })
                     .plusIf(mediaListCache.get(ItemsListParameters(authorizedDao,
                             ItemsListQuery(ListTypeQuery.MEDIA, mediaType = MediaTypeQuery.AUDIO))).downloader.updateIfHasDataSingle { response ->
                         response.copy(list = response.list.find { it.id == item.id }?.let {
@@ -173,7 +174,7 @@ class ItemsDaos @Inject constructor(
                                 else it
                             }
                         } ?: response.list + item)
-                    }, { _ -> item.type == 1 })
+                    }, { _ -> item.type == Kingscloud.Type.audio_VALUE })
                     .plus(itemCache.get(ItemParameters(authorizedDao, item.id)).downloader.putSingle(item)))
             { item }
 
@@ -310,10 +311,10 @@ class ItemsDaos @Inject constructor(
          * ALL and any other value fall back to getMediaFileTypesList().
          */
         internal val itemTypes = when (parameters.itemsQuery.mediaType) {
-            MediaTypeQuery.IMAGE -> listOf(3)
-            MediaTypeQuery.VIDEO -> listOf(2)
-            MediaTypeQuery.AUDIO -> listOf(1)
-            MediaTypeQuery.VOICE -> listOf(7)
+            MediaTypeQuery.IMAGE -> listOf(Kingscloud.Type.image_VALUE)
+            MediaTypeQuery.VIDEO -> listOf(Kingscloud.Type.video_VALUE)
+            MediaTypeQuery.AUDIO -> listOf(Kingscloud.Type.audio_VALUE)
+            MediaTypeQuery.VOICE -> listOf(Kingscloud.Type.voice_VALUE)
             else -> getMediaFileTypesList()
         }
 
@@ -596,10 +597,10 @@ class ItemsDaos @Inject constructor(
             if (after is Option.Some) {
                 // items with status 2 are removed from the database
                 itemDbHelper.removeItems(after.get().value.list
-                        .filter { it.status == 2}
+                        .filter { it.status == Kingscloud.Status.deleted_VALUE}
                         .map { it.id })
                 itemDbHelper.addOrUpdateItems(after.get().value.list
-                        .filter { it.status != 2}
+                        .filter { it.status != Kingscloud.Status.deleted_VALUE}
                         .map { model ->
                             val stored = tryToOption { itemDbHelper.getItem(model.id) }
                             // The server model brings no local state, so offline and
@@ -612,8 +613,8 @@ class ItemsDaos @Inject constructor(
                             // Types 5 and 6 are written whatever their status. For example, type 1
                             // with status 0 is skipped, while type 5 with status 0 is written.
                             when(it.type){
-                                5, 6 -> true
-                                else -> it.status != 0
+                                Kingscloud.Type.folder_VALUE, Kingscloud.Type.note_VALUE -> true
+                                else -> it.status != Kingscloud.Status.processing_VALUE
                             }
                         }
                 )
@@ -656,10 +657,10 @@ class ItemsDaos @Inject constructor(
             if (after is Option.Some) {
                 // items with status 2 are removed from the database
                 itemDbHelper.removeItems(after.get().value.list
-                        .filter { it.status == 2}
+                        .filter { it.status == Kingscloud.Status.deleted_VALUE}
                         .map { it.id })
                 itemDbHelper.addOrUpdateItems(after.get().value.list
-                        .filter { it.status != 2}
+                        .filter { it.status != Kingscloud.Status.deleted_VALUE}
                         .map { model ->
                             val stored = tryToOption { itemDbHelper.getItem(model.id) }
                             model.offline = if (stored.isEmpty()) false else stored.get().offline
@@ -667,8 +668,8 @@ class ItemsDaos @Inject constructor(
                             model
                         }.filter {
                             when(it.type){
-                                5, 6 -> true
-                                else -> it.status != 0
+                                Kingscloud.Type.folder_VALUE, Kingscloud.Type.note_VALUE -> true
+                                else -> it.status != Kingscloud.Status.processing_VALUE
                             }
                         }
                 )
@@ -715,7 +716,7 @@ class ItemsDaos @Inject constructor(
     @Throws(IOException::class)
     fun getTempFile(itemModel: ItemModel): File {
         val extension = itemModel.getExtension()
-        return File.createTempFile("file_",
+        return File.createTempFile(FileHelper.TEMP_FILE_PREFIX,
                 if (extension.isEmpty()) "" else ".$extension",
                 storageHelper.localUploadPrivateDirectory)
     }
