@@ -106,38 +106,38 @@ open class SyncNotificationHelper(private val context: Context,
 		// switchMap drops the previous task's progress stream when new UpdateInfo arrives. The
 		// cancel action is bundled in, so unsubscribing also removes the notification.
 		updateSubscription = Subscriptions.from(syncManager.updateInfoObservable
-				.switchMap { updateInfoOption: UpdateInfo ->
+				.switchMap { updateInfo: UpdateInfo ->
 
 					// overall progress: finished items plus the percentage of the current one
-					val currentTaskOption = updateInfoOption.currentTask
+					val currentTaskOption = updateInfo.currentTask
 					// Example: size 4, currentSize 2, item progress 50 gives (2*100+50)/400*100 =
 					// 62.5, which rounds to 63%. The shown item is min(2+1, 4) = 3 of 4.
 					if (currentTaskOption.isDefined()) {
 						currentTaskOption
 								.get().progressObservable
 								.map { progressData: ItemTask.ProgressData ->
-									val allSizeInEleven0 = updateInfoOption.size * 100f
-									val currentSizeIn100 = (updateInfoOption.size - updateInfoOption.currentSize) * 100f + progressData.progress
+									val allSizeIn100 = updateInfo.size * 100f
+									val currentSizeIn100 = (updateInfo.size - updateInfo.currentSize) * 100f + progressData.progress
 
-									val progress = min(100, max(0, ((currentSizeIn100) / allSizeInEleven0 * 100).roundToInt()))
+									val progress = min(100, max(0, ((currentSizeIn100) / allSizeIn100 * 100).roundToInt()))
 
 									ProgressNotifData(progress, progressData.speed,
-											min((updateInfoOption.size - updateInfoOption.currentSize) + 1, updateInfoOption.size),
-											updateInfoOption.size, currentTaskOption.get().itemTaskModel.itemModel.name)
+											min((updateInfo.size - updateInfo.currentSize) + 1, updateInfo.size),
+											updateInfo.size, currentTaskOption.get().itemTaskModel.itemModel.name)
 								}
 
 					} else {
 
 						// With no current task, only finished items count, speed is 0 and no name
 						// is shown.
-						val allSizeIn100 = updateInfoOption.size * 100f
-						val currentSizeIn100 = (updateInfoOption.size - updateInfoOption.currentSize) * 100f
+						val allSizeIn100 = updateInfo.size * 100f
+						val currentSizeIn100 = (updateInfo.size - updateInfo.currentSize) * 100f
 
 						val progress = min(100, max(0, ((currentSizeIn100) / allSizeIn100 * 100).roundToInt()))
 
 						Observable.just(ProgressNotifData(progress, 0f,
-								min((updateInfoOption.size - updateInfoOption.currentSize) + 1, updateInfoOption.size),
-								updateInfoOption.size, null))
+								min((updateInfo.size - updateInfo.currentSize) + 1, updateInfo.size),
+								updateInfo.size, null))
 					}
 
 
