@@ -14,12 +14,12 @@ internal class MediaItemsListDaoGetItemsLambda(private val outer: ItemsDaos.Medi
     override fun invoke(authToken: kotlin.String): rx.Single<Either<DefaultError, ItemModelsResponse>> {
         return Single
                 .fromCallable {
-                    val final = tryToOption {
+                    val storedMarker = tryToOption {
                         outer.itemsDaos.itemDbHelper.getItem(outer.itemsDaos.MEDIA_ID_PREFIX + outer.parameters.itemsQuery.mediaType)
                     }
                     // With no marker item, lastSync is null and the page fetch gets no last-sync
                     // time.
-                    if (final.isEmpty()) null else final.get().syncedAtMillis
+                    if (storedMarker.isEmpty()) null else storedMarker.get().syncedAtMillis
 
 
                 }
@@ -37,15 +37,15 @@ internal class MediaItemsListDaoGetItemsLambda(private val outer: ItemsDaos.Medi
                     val idKey = outer.itemsDaos.MEDIA_ID_PREFIX + outer.parameters.itemsQuery.mediaType
 
                     // The media type's marker item remembers when this list was last synced
-                    val final = tryToOption {
+                    val storedMarker = tryToOption {
                         outer.itemsDaos.itemDbHelper.getItem(idKey)
                     }
                     // The first sync creates the marker, its own parent so that no folder lists
                     // it. Later syncs update the existing one.
-                    val todo = if (final.isEmpty()) ItemModel(idKey, idKey, "")
-                    else final.get()
-                    todo.syncedAtMillis = now
-                    outer.itemsDaos.itemDbHelper.addOrUpdateItem(todo)
+                    val marker = if (storedMarker.isEmpty()) ItemModel(idKey, idKey, "")
+                    else storedMarker.get()
+                    marker.syncedAtMillis = now
+                    outer.itemsDaos.itemDbHelper.addOrUpdateItem(marker)
                     ItemModelsResponse(
                             list = response.itemsList
                                     .filter { it.status != Kingscloud.Status.processing }
