@@ -331,8 +331,8 @@ class OpenItemActivity : AppCompatActivity() {
         // Throws if the activity was started without an ItemModel extra; start it through
         // newIntent. The passed item is bound right away, before the posted subscriptions can
         // deliver an updated one.
-        val obj = intent.getSerializableExtra(EXTRA_ITEM) as ItemModel
-        bindItem(obj)
+        val itemModel = intent.getSerializableExtra(EXTRA_ITEM) as ItemModel
+        bindItem(itemModel)
     }
 
     override fun onPostResume() {
@@ -374,16 +374,16 @@ class OpenItemActivity : AppCompatActivity() {
     }
 
     private fun showRenameItemDialog(itemModel: ItemModel) {
-        val text = renameItemDialogView.findViewById<EditText>(R.id.dialog_set_name_edittext)
-        text.setText(itemModel.name)
+        val nameEditText = renameItemDialogView.findViewById<EditText>(R.id.dialog_set_name_edittext)
+        nameEditText.setText(itemModel.name)
 
         // Select the name without its extension
-        val text1 = itemModel.name
+        val name = itemModel.name
         // Selects up to the last dot. "photo.jpg" gives 5 and selects "photo". A name with no dot
         // is selected whole. ".profile" gives 0 and selects nothing.
-        val endIndex = text1.lastIndexOf('.').takeIf { it > -1 }
-                ?: text1.length
-        text.setSelection(0, endIndex)
+        val endIndex = name.lastIndexOf('.').takeIf { it > -1 }
+                ?: name.length
+        nameEditText.setSelection(0, endIndex)
 
         // Each call gets its own SerialSubscription, and the dismiss listener empties it. Save
         // clicks and text watching stop when the dialog closes, so a reopened dialog sends one
@@ -397,9 +397,9 @@ class OpenItemActivity : AppCompatActivity() {
             dialogSubscription.set(Subscriptions.from(
                     RxView.clicks(renameItemDialog.getButton(AlertDialog.BUTTON_POSITIVE))
                             .map {
-                                val view2 = renameItemDialogView.findViewById<EditText>(R.id.dialog_set_name_edittext)
-                                val text2 = view2.getText().toString()
-                                Pair(text2, itemModel)
+                                val nameField = renameItemDialogView.findViewById<EditText>(R.id.dialog_set_name_edittext)
+                                val newName = nameField.getText().toString()
+                                Pair(newName, itemModel)
                             }
                             .subscribe(itemComponent.itemPresenter.renameItemObserver),
                     RxTextView.textChanges(renameItemDialogView.findViewById<EditText>(R.id.dialog_set_name_edittext))
@@ -420,9 +420,9 @@ class OpenItemActivity : AppCompatActivity() {
      * frame. For example, 1920 - 1800 gives 120 px. It is recomputed on every read.
      */
     val snackbarBottomMargin: Int get() {
-        val bottom = findViewById<CoordinatorLayout>(R.id.open_item_activity_layout).bottom
-        val bottom1 = findViewById<FrameLayout>(R.id.open_item_activity_size_frame).bottom
-        return bottom - bottom1
+        val layoutBottom = findViewById<CoordinatorLayout>(R.id.open_item_activity_layout).bottom
+        val sizeFrameBottom = findViewById<FrameLayout>(R.id.open_item_activity_size_frame).bottom
+        return layoutBottom - sizeFrameBottom
     }
 
     private fun openDeleteItemsDialog(itemsCount: Int) {
