@@ -12,8 +12,7 @@ class AppJobCreator @Inject constructor(private val jobs: Map<String, @JvmSuppre
 
     override fun create(tag: String): Job? {
         // A tag with no bound provider gives null, meaning no job for it.
-        val jobProvider = jobs[tag]
-        return jobProvider?.get()
+        return jobs[tag]?.get()
     }
 
     /**

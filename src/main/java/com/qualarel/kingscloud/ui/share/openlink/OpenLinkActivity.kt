@@ -124,12 +124,11 @@ class OpenLinkActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val s = ""
         setContentView(R.layout.open_link_activity)
 
         setSupportActionBar(open_link_activity_toolbar)
         open_link_activity_toolbar.apply {
-            title = s
+            title = ""
             setNavigationIcon(R.drawable.ic_nav_back)
             setNavigationOnClickListener { onBackPressed() }
         }
