@@ -70,7 +70,7 @@ fun <L, R, Item, Token> loadMore(
             getList,
             getNextToken)
             .map {
-                ResponseWithLoadMore(it.list, it.hasMore, it.loadMoreObservable.toObservable(), it.error)
+                ResponseWithLoadMore(it.list, it.hasMore, it.loadMoreSingle.toObservable(), it.error)
             }
 }
 
@@ -95,7 +95,7 @@ private fun <L, R, Item, Token> loadMoreInternal(
     if (nextTokenOption.isEmpty()) return Observable.just(ResponseWithSingleLoadMore(
             list = items,
             hasMore = false,
-            loadMoreObservable = Single.error(RuntimeException("No more data"))))
+            loadMoreSingle = Single.error(RuntimeException("No more data"))))
 
     val nextToken = nextTokenOption.get()
     val cachedRequest = cachedRequest(request(nextToken))
@@ -111,7 +111,7 @@ private fun <L, R, Item, Token> loadMoreInternal(
             Observable.just(ResponseWithSingleLoadMore(
                     list = items,
                     hasMore = true,
-                    loadMoreObservable = response)),
+                    loadMoreSingle = response)),
             result.switchMap {
                 // A Left re-emits the same items with the error and a request that can be retried;
                 // a Right recurses with the lists joined, e.g. [a, b] + [c] gives [a, b, c].
@@ -120,7 +120,7 @@ private fun <L, R, Item, Token> loadMoreInternal(
                             Observable.just(ResponseWithSingleLoadMore(
                                     list = items,
                                     hasMore = true,
-                                    loadMoreObservable = response,
+                                    loadMoreSingle = response,
                                     error = Option.Some(error)))
                         },
                         { right ->

@@ -5,11 +5,11 @@ import org.funktionale.option.Option
 import rx.Single
 
 /**
- * One loaded page. loadMoreObservable emits Left with an error, or Right on success.
+ * One loaded page. loadMoreSingle emits Left with an error, or Right on success.
  */
 data class ResponseWithSingleLoadMore<L, T>(
         val list: List<T>,
         val hasMore: Boolean,
-        val loadMoreObservable: Single<Either<L, Unit>>,
+        val loadMoreSingle: Single<Either<L, Unit>>,
         val error: Option<L> = Option.None
 )
