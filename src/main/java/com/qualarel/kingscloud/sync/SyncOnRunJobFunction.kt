@@ -26,14 +26,14 @@ internal class SyncOnRunJobFunction(private val syncJob: SyncJob) : (AuthorizedD
         // Left values instead of ending the stream.
         return Observable.from(syncJob.syncManager.getAllItemsToCheck())
                 .flatMap({ itemModel ->
-                    val itemOb = authorizedDao.callWithAuthTokenSingle { authToken ->
+                    val itemObservable = authorizedDao.callWithAuthTokenSingle { authToken ->
                         (if (itemModel.isFolder()) syncJob.requestService.folder(authToken, itemModel.id)
                         else syncJob.requestService.file(authToken, itemModel.id))
                                 .handleEitherRestErrors()
                     }.toObservable()
                             .filter(NewerItemFilter(itemModel))
 
-                    itemOb.mapRight(ConstantItemModel(itemModel))
+                    itemObservable.mapRight(ConstantItemModel(itemModel))
                 })
                 .flatMapRight { itemModel ->
                     val needsToBeDownloaded = if (itemModel.isFile()) itemModel.status == 1

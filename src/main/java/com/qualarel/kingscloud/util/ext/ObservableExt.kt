@@ -73,8 +73,8 @@ inline fun <L, R1, R2> Either.Companion.foldLeft(e1: Either<L, R1>, e2: Either<L
     })
 
 inline fun <L, R1, R2, R3> Either.Companion.foldLeft(e1: Either<L, R1>, e2: Either<L, R2>, e3: Either<L, R3>): Either<L, Triple<R1, R2, R3>> =
-    e1.fold({ left(it) }, { first1 ->
-        e2.fold({ left(it) }, { first2 ->
-            e3.fold({ left(it) }, { second -> right(Triple(first1, first2, second)) })
+    e1.fold({ left(it) }, { first ->
+        e2.fold({ left(it) }, { second ->
+            e3.fold({ left(it) }, { third -> right(Triple(first, second, third)) })
         })
     })

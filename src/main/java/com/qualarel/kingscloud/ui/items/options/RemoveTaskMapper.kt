@@ -7,13 +7,13 @@ import rx.functions.Func1
 internal class RemoveTaskMapper(private val parent: ItemDownloadTaskMapper, private val itemModel: ItemModel) : Func1<Unit, ItemModel> {
     override fun call(next: Unit): ItemModel {
         // The changes are made on a copy, so the constructor's itemModel keeps its offline flag.
-        val itemModel1 = itemModel.copy()
+        val itemCopy = itemModel.copy()
 
-        itemModel1.offline = false
+        itemCopy.offline = false
 
         // The path is resolved from the copy, and the delete result is ignored.
-        parent.itemsDaos.getOfflineFile(itemModel1).delete()
+        parent.itemsDaos.getOfflineFile(itemCopy).delete()
 
-        return itemModel1
+        return itemCopy
     }
 }

@@ -29,8 +29,8 @@ class RecentItemHolderManager @Inject constructor(
     }
 
     override fun createViewHolder(parent: ViewGroup, inflater: LayoutInflater): ViewHolderManager.BaseViewHolder<*> {
-        val inflate = inflater.inflate(R.layout.share_activity_recent_item, parent, false)
-        return Holder(inflate)
+        val view = inflater.inflate(R.layout.share_activity_recent_item, parent, false)
+        return Holder(view)
 
     }
 

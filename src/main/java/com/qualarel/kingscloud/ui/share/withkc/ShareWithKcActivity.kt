@@ -101,14 +101,14 @@ class ShareWithKcActivity : AppCompatActivity() {
             // inside the action view rather than the activity.
             val searchFrame = findViewById<View>(R.id.search_edit_frame)
             (searchFrame.layoutParams as LinearLayout.LayoutParams?)?.leftMargin = 0
-            val mag = findViewById<View>(R.id.search_mag_icon)
-            (mag.layoutParams as LinearLayout.LayoutParams?)?.leftMargin = 0
+            val searchIcon = findViewById<View>(R.id.search_mag_icon)
+            (searchIcon.layoutParams as LinearLayout.LayoutParams?)?.leftMargin = 0
             // marginStart exists only from API 17, so older devices rely on leftMargin alone.
             if (Build.VERSION.SDK_INT >= 17) {
-                (mag.layoutParams as LinearLayout.LayoutParams?)?.marginStart = 0
+                (searchIcon.layoutParams as LinearLayout.LayoutParams?)?.marginStart = 0
             }
             // Narrows the magnifier icon to 20dp, converted to pixels for this device.
-            mag.layoutParams?.width = getDpToPx(20)
+            searchIcon.layoutParams?.width = getDpToPx(20)
             val searchTextView = findViewById<View>(R.id.search_src_text)
             searchTextView.setPadding(getDpToPx(8), 0, getDpToPx(8), 0)
         }

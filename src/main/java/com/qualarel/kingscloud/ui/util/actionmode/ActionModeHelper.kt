@@ -85,12 +85,12 @@ class ActionModeHelper<T> {
         }.publish().refCount()
 
         actionObservable = selectedItemsObservable
-                .filter { selectedItems1 -> !selectedItems1.actionModeEnabled() }
-                .map { tSelectedItems -> tSelectedItems.id() }
+                .filter { selectedItems -> !selectedItems.actionModeEnabled() }
+                .map { selectedItems -> selectedItems.id() }
 
         selectedItemsObservable
-                .filter { selectedItems1 -> selectedItems1.actionModeEnabled() }
-                .map { tSelectedItems -> tSelectedItems.id() }
+                .filter { selectedItems -> selectedItems.actionModeEnabled() }
+                .map { selectedItems -> selectedItems.id() }
                 .subscribe(selectSubject)
 
         // Any value resets the selection to empty; the value itself is ignored.

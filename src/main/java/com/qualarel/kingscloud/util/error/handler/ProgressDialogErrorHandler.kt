@@ -32,8 +32,8 @@ class ProgressDialogErrorHandler<T> private constructor(private val textErrorHan
         override fun update(throwable: T): Boolean {
             // The !! assumes errorTextOrNull is non-null for this value, as supportError checks.
             // Calling update directly with unsupported input throws a NullPointerException.
-            val s = textErrorHandler.errorTextOrNull(throwable)!!
-            progressDialogView.findViewById<TextView>(R.id.dialog_progress_message).text = s
+            val errorText = textErrorHandler.errorTextOrNull(throwable)!!
+            progressDialogView.findViewById<TextView>(R.id.dialog_progress_message).text = errorText
             // If the dialog is already showing, this only refreshes the message text.
             progressDialog.show()
             return true

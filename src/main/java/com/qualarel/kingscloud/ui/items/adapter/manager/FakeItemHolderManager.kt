@@ -20,8 +20,8 @@ class FakeItemHolderManager @Inject constructor(
     override fun createViewHolder(parent: ViewGroup, inflater: LayoutInflater): ViewHolderManager.BaseViewHolder<*> {
         // Inflating against parent without attaching gives the root parent-typed layout params, so
         // bindStatic can resize them.
-        val from = inflater.inflate(R.layout.item_fake_view, parent, false)
-        return ViewHolder(from)
+        val view = inflater.inflate(R.layout.item_fake_view, parent, false)
+        return ViewHolder(view)
     }
 
     inner class ViewHolder(private val view: View) : KotlinBaseViewHolder<FakeItem>(view) {
