@@ -1,7 +1,6 @@
 package com.qualarel.kingscloud.sync
 
 import com.qualarel.kingscloud.dao.login.AuthorizedDao
-import com.qualarel.kingscloud.dao.storagespace.StorageSpaceDaos
 import com.qualarel.kingscloud.db.realm.model.ItemModel
 import com.qualarel.kingscloud.util.either.flatMapRightWithEither
 import com.qualarel.kingscloud.util.either.flatMapRight
@@ -58,7 +57,7 @@ internal class GetUrlWithAuth(private val syncJob: SyncJob,
                     itemTask.itemTaskModel.presignedUrl = it.presignedUrl
                     syncJob.syncManager.updateTaskSingle(itemTask)
                             .flatMap {
-                                (syncJob.storageSpaceDaos.cache.get(authorizedDao) as StorageSpaceDaos.StorageSpaceDao)
+                                syncJob.storageSpaceDaos.cache.get(authorizedDao)
                                         .downloader.updateIfHasDataSingle {
                                             // Used storage grows before the upload runs, and only
                                             // when storage data is already cached. For example,

@@ -1,7 +1,6 @@
 package com.qualarel.kingscloud.sync
 
 import com.qualarel.kingscloud.dao.login.AuthorizedDao
-import com.qualarel.kingscloud.dao.storagespace.StorageSpaceDaos
 import com.qualarel.kingscloud.db.realm.model.ItemModel
 import com.qualarel.kingscloud.util.either.flatMapLeft
 import com.qualarel.kingscloud.util.either.flatMapRight
@@ -51,7 +50,7 @@ internal class UploadItemWithAuth(internal val syncJob: SyncJob,
                                     .flatMapRightWithEither { dao ->
                                         syncJob.itemsDaos.deleteItem(dao, itemTask.itemTaskModel.itemModel)
                                                 .flatMapRight { syncJob.itemsDaos.updateListsDeleteItem(dao, it) }
-                                                .flatMapRight { itemModel -> (syncJob.storageSpaceDaos.cache[dao] as StorageSpaceDaos.StorageSpaceDao).downloader.updateIfHasDataSingle {
+                                                .flatMapRight { itemModel -> syncJob.storageSpaceDaos.cache[dao].downloader.updateIfHasDataSingle {
                                                     it.toBuilder().setUsedStorage(it.usedStorage - itemModel.size).build()
                                                 } }
                                     }

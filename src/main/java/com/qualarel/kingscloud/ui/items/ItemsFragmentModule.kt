@@ -3,7 +3,6 @@ package com.qualarel.kingscloud.ui.items
 import android.Manifest
 import android.app.Activity
 import android.content.Context
-import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.RecyclerView
@@ -78,7 +77,7 @@ class ItemsFragmentModule(@get:Provides val fragment: ItemsFragment) {
     fun searchQuery(@Named("stateId") stateId: String): String {
         // Restores the last search query for this list, or "" when nothing was saved under
         // stateId.
-        return (ItemsFragment.state[stateId] as Bundle?)?.getString("state_search_query") ?: ""
+        return ItemsFragment.state[stateId]?.getString("state_search_query") ?: ""
     }
 
     @Provides

@@ -18,9 +18,5 @@ import rx.functions.Func1
  * paged list stream.
  */
 class SearchQueryPagedMapper(private val itemsDaos: ItemsDaos, private val parameters: ItemsListParameters) : Func1<Option<ItemModelsResponse>, Observable<Either<DefaultError, ResponseWithLoadMore<DefaultError, ItemModel>>>> {
-    /**
-     * The cast assumes pagedListCache returns a PagedItemsListDao for these parameters; any other
-     * type throws ClassCastException.
-     */
-    override fun call(it: Option<ItemModelsResponse>) = (itemsDaos.pagedListCache.get(parameters) as ItemsDaos.PagedItemsListDao).dataMoreObservable
+    override fun call(it: Option<ItemModelsResponse>) = itemsDaos.pagedListCache.get(parameters).dataMoreObservable
 }

@@ -328,7 +328,7 @@ abstract class ItemsBaseActivity : BaseActivity() {
         fun getCurrentFolderComponent(activity: Activity?): CurrentFolderComponent {
             // The activity must be an ItemsBaseActivity whose component also implements
             // CurrentFolderComponent. Otherwise a cast throws, and a null activity throws too.
-            return checkNotNull((activity as ItemsBaseActivity).baseComponent) as CurrentFolderComponent
+            return checkNotNull((activity as ItemsBaseActivity).baseComponent)
         }
     }
 }

@@ -39,10 +39,10 @@ class SearchActionModeCallback(private val activity: Activity,
         this.searchView = searchItem.actionView as SearchView
 
         // Strip the default SearchView insets so the field lines up with the action mode bar
-        val searchFrame = searchView.findViewById(R.id.search_edit_frame) as View?
+        val searchFrame = searchView.findViewById<View>(R.id.search_edit_frame)
         (searchFrame?.layoutParams as LinearLayout.LayoutParams?)?.leftMargin = 0
 
-        var searchIcon = searchView.findViewById(R.id.search_mag_icon) as View?
+        var searchIcon = searchView.findViewById<View>(R.id.search_mag_icon)
         (searchIcon?.layoutParams as LinearLayout.LayoutParams?)?.leftMargin = 0
         // marginStart exists only from API 17, so older devices get only the left margin reset.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
@@ -50,7 +50,7 @@ class SearchActionModeCallback(private val activity: Activity,
         }
         searchIcon?.layoutParams?.width = 20.dpToPx
         // The variable is reused for the text field, padded 8dp on each side.
-        searchIcon = searchView.findViewById(R.id.search_src_text) as View?
+        searchIcon = searchView.findViewById<View>(R.id.search_src_text)
         searchIcon?.setPadding(8.dpToPx, 0, 8.dpToPx, 0)
         searchView.setOnQueryTextListener(onQueryTextListener)
         // Restores the previous query without submitting it.

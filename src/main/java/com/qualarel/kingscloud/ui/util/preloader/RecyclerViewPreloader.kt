@@ -1,7 +1,5 @@
 package com.qualarel.kingscloud.ui.util.preloader
 
-import android.support.v7.widget.RecyclerView
-
 import com.qualarel.kingscloud.img.GlideListPreloader
 import com.jakewharton.rxbinding.support.v7.widget.RecyclerViewScrollEvent
 
@@ -37,7 +35,7 @@ class RecyclerViewPreloader<T>(
     fun scrollObserver():Observer<in RecyclerViewScrollEvent> {
         return Observers.create<RecyclerViewScrollEvent>(
                 Action1<RecyclerViewScrollEvent> {
-                    recyclerScrollListener.onScrolled(it.view() as RecyclerView, it.dx(), it.dy())
+                    recyclerScrollListener.onScrolled(it.view(), it.dx(), it.dy())
                 })
     }
 

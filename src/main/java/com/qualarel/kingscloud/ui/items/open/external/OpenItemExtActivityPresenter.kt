@@ -66,7 +66,7 @@ class OpenItemExtActivityPresenter @Inject constructor(
             .takeLatestFrom(authorizationDao.authorizedDaoObservable)
             .flatMapRightWithEither { authorizedDao ->
                 Observable.merge(
-                        (itemsDaos.downloadFileCache[ItemParameters(authorizedDao, itemModel.id)] as ItemsDaos.DownloadFileDao)
+                        itemsDaos.downloadFileCache[ItemParameters(authorizedDao, itemModel.id)]
                                 .downloadFileProgressObservable.map {
                             // Progress and the download itself come from the same cached
                             // DownloadFileDao, keyed by authorized DAO and item id. startWith puts
@@ -76,7 +76,7 @@ class OpenItemExtActivityPresenter @Inject constructor(
                                     progress = it.progress,
                                     speed = it.speed))
                         },
-                        (itemsDaos.downloadFileCache[ItemParameters(authorizedDao, itemModel.id)] as ItemsDaos.DownloadFileDao)
+                        itemsDaos.downloadFileCache[ItemParameters(authorizedDao, itemModel.id)]
                                 .downloadFile(itemModel, false)
                                 .mapRight { file ->
                                     ItemsFragmentPresenter.DownloadFileProgressData.DownloadFileData(
@@ -99,7 +99,7 @@ class OpenItemExtActivityPresenter @Inject constructor(
                 authorizedDaoObservable.mapRight { it to item }
             })
             .mapRight {
-                (itemsDaos.downloadFileCache[ItemParameters(it.first, it.second.id)] as ItemsDaos.DownloadFileDao)
+                itemsDaos.downloadFileCache[ItemParameters(it.first, it.second.id)]
                         .cancelCurrentCall()
             }
             .publish()
