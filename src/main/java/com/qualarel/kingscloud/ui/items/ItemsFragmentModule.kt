@@ -77,7 +77,7 @@ class ItemsFragmentModule(@get:Provides val fragment: ItemsFragment) {
     fun searchQuery(@Named("stateId") stateId: String): String {
         // Restores the last search query for this list, or "" when nothing was saved under
         // stateId.
-        return ItemsFragment.state[stateId]?.getString("state_search_query") ?: ""
+        return ItemsFragment.state[stateId]?.getString(ItemsFragment.STATE_SEARCH_QUERY) ?: ""
     }
 
     @Provides
