@@ -48,9 +48,9 @@ class TimedDebugging(private val log: (String, String) -> Unit) : Debugging {
      */
     private fun <T> MutableList<T>.findOrCreate(predicate: (T) -> Boolean, creator: () -> T): T {
         return firstOption(predicate).getOrElse {
-            val x = creator()
-            add(x)
-            x
+            val created = creator()
+            add(created)
+            created
         }
     }
 

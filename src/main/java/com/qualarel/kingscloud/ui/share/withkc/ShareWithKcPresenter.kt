@@ -135,8 +135,8 @@ class ShareWithKcPresenter @Inject constructor(
      * NotYetLoadedError is seen.
      */
     private val itemsObservable = Observable.combineLatest(contactItemsObservable, recentIdsObservable, searchQueryObservable,
-            { either1, either2, searchQuery ->
-                Either.foldLeft(either1, either2)
+            { contactItemsEither, recentIdsEither, searchQuery ->
+                Either.foldLeft(contactItemsEither, recentIdsEither)
                         .mapRight { (contactItems, recentIds) ->
                             createAdapterItems(contactItems, recentIds, searchQuery)
                         }

@@ -432,7 +432,7 @@ class OpenItemActivity : AppCompatActivity() {
                 .setMessage(resources.getString(R.string.delete_dialog_message,
                         resources.getQuantityString(R.plurals.delete_dialog_items_count, itemsCount)))
                 .setNegativeButton(R.string.delete_dialog_negative, null)
-                .setPositiveButton(R.string.delete_dialog_positive) { dialog1, which ->
+                .setPositiveButton(R.string.delete_dialog_positive) { dialog, which ->
                     val itemPresenter = itemComponent.itemPresenter
                     itemPresenter.confirmDelete()
                 }
