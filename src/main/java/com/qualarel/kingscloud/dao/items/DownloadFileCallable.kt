@@ -33,9 +33,13 @@ class DownloadFileCallable(val function: DownloadFileFunction,
         val responseBody = execute.body()
         val progressResponseBody = ProgressHelper.withProgress(responseBody, DownloadFileProgressListener(this))
 
-        function.file.createNewFile()
-        val sink = Files.asByteSink(function.file)
-        sink.writeFrom(progressResponseBody.byteStream())
+        try {
+            function.file.createNewFile()
+            val sink = Files.asByteSink(function.file)
+            sink.writeFrom(progressResponseBody.byteStream())
+        } finally {
+            execute.close()
+        }
         // Checked after writing so that a cancelled download is never returned as a finished file.
         if (call.isCanceled) {
             throw CancelledException()
