@@ -17,6 +17,7 @@ internal class KeyValueStoreDbKeyValue(
      * The old store is closed before its files are deleted, and the field is then replaced, so
      * later calls use the new instance.
      */
+    @Synchronized
     override fun deleteAndRecreate() {
         keyValue.close()
         FileUtils.deleteQuietly(path)
@@ -63,8 +64,9 @@ internal class KeyValueStoreDbKeyValue(
             }
 
             /**
-             * The lock is this store object, so updates through one store run one at a time. Two
-             * stores created for the same key do not share a lock.
+             * The lock is this store object, so updates through one store run one at a time. The
+             * read and write inside also hold the database's lock, which deleteAndRecreate takes,
+             * so they never meet a closed store.
              */
             @Synchronized
             override fun update(update: (Option<ValueAndTime<T>>) -> Option<ValueAndTime<T>>): Option<ValueAndTime<T>> {
@@ -83,17 +85,19 @@ internal class KeyValueStoreDbKeyValue(
             }
 
             fun updateInternal(update: (Option<ValueAndTime<T>>) -> Option<ValueAndTime<T>>): Option<ValueAndTime<T>> {
-                // A missing or unreadable entry is read as empty
-                val stored = Try { keyValue.getBytes(binaryKey) }
-                        .fold({ it }, { ByteString.EMPTY })
-                val dataBeforeUpdate = deserializeByteString(stored)
-                val dataAfterUpdate = update(dataBeforeUpdate)
-                // The entry is written only when the result differs by equals. An unchanged value
-                // is not rewritten.
-                if (dataBeforeUpdate != dataAfterUpdate) {
-                    keyValue.put(binaryKey, serializeByteString(dataAfterUpdate))
+                return synchronized(this@KeyValueStoreDbKeyValue) {
+                    // A missing or unreadable entry is read as empty
+                    val stored = Try { keyValue.getBytes(binaryKey) }
+                            .fold({ it }, { ByteString.EMPTY })
+                    val dataBeforeUpdate = deserializeByteString(stored)
+                    val dataAfterUpdate = update(dataBeforeUpdate)
+                    // The entry is written only when the result differs by equals. An unchanged value
+                    // is not rewritten.
+                    if (dataBeforeUpdate != dataAfterUpdate) {
+                        keyValue.put(binaryKey, serializeByteString(dataAfterUpdate))
+                    }
+                    dataAfterUpdate
                 }
-                return dataAfterUpdate
             }
         }
     }
