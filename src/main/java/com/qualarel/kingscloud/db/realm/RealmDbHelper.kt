@@ -34,7 +34,7 @@ class RealmDbHelper(private val realmConfig: RealmConfiguration) : ItemDbHelper 
                         // This lookup must run before insertOrUpdate below, which overwrites the
                         // stored row. The resolved value is written back into the caller's model.
                         // Example: syncedAtMillis -1 with 5000 stored gives 5000.
-                        it.syncedAtMillis = Realm.getInstance(realmConfig)
+                        it.syncedAtMillis = realm
                                 .where<DBItemModel>()
                                 .equalTo("id", it.id)
                                 .findFirst()?.syncedAtMillis ?: 0
@@ -78,7 +78,7 @@ class RealmDbHelper(private val realmConfig: RealmConfiguration) : ItemDbHelper 
                 if (itemModel.syncedAtMillis < 0)
                     // Unlike the bulk version, only non-task rows are searched for the stored sync
                     // time.
-                    itemModel.syncedAtMillis = Realm.getInstance(realmConfig)
+                    itemModel.syncedAtMillis = it
                             .where<DBItemModel>()
                             .equalTo("id", itemModel.id)
                             .equalTo("isTaskItem", false)
