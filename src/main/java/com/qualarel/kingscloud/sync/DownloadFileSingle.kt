@@ -57,7 +57,7 @@ internal class DownloadFileSingle(private val outer: RunItemTaskDownloadFunction
             val file = File(outer.itemTask.itemTaskModel.tempFilePath)
             file.createNewFile()
             val inputStream = countingBody.byteStream()
-            Files.asByteSink(file).writeFrom(inputStream)
+            inputStream.use { Files.asByteSink(file).writeFrom(it) }
             file
         })
     }
