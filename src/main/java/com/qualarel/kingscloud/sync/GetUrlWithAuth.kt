@@ -43,7 +43,7 @@ internal class GetUrlWithAuth(private val syncJob: SyncJob,
                     // must be listed.
                     when (it.code!!) {
                         Kingscloud.FilePresignedUrlError.Code.UNRECOGNIZED -> UnknownClientError(it.userMessage, it)
-                        Kingscloud.FilePresignedUrlError.Code.UNKNOWN -> NotEnoughSpaceError
+                        Kingscloud.FilePresignedUrlError.Code.UNKNOWN -> UnknownClientError(it.userMessage, it)
                         Kingscloud.FilePresignedUrlError.Code.STORAGE_LIMIT -> NotEnoughSpaceError
                     }
                 }
