@@ -169,7 +169,7 @@ open class SyncManager(private val jobManager: JobManager,
     }
 
     private fun notifyUpdateCurrentTask() {
-        updateInfoSubject.onNext(updateInfoSubject.toBlocking().first())
+        updateInfoSubject.onNext(UpdateInfo(allTasksCount, currentTasks.size, updateInfoSubject.toBlocking().first().currentTask))
     }
 
     fun notifyTaskSuccess(itemTask: ItemTask) {
