@@ -12,6 +12,7 @@ internal class UploadResponseMapper(private val outer: UploadItemWithAuth,
     override fun call(response: Response): Single<Void> {
         // A non-2xx response becomes an HttpException carrying its status code and body.
         if (!response.isSuccessful) throw HttpException(retrofit2.Response.error<String>(response.code(), response.body()))
+        response.body()?.close()
         // Checked only after the upload has finished, so a cancel skips just the status update.
         if (outer.syncJob.isJobCanceled) throw CancelledException()
         return outer.syncJob.requestService.updateStatus(authToken, outer.itemTask.itemTaskModel.itemModel.id)
