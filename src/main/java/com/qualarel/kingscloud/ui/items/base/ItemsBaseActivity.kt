@@ -208,13 +208,13 @@ abstract class ItemsBaseActivity : BaseActivity() {
     abstract val fragmentContainerResId: Int
 
     /**
-     * An open add-item menu is closed first. Otherwise the activity finishes directly, without
-     * popping the fragment back stack built by replaceFilesFragment.
+     * An open add-item menu is closed first. Otherwise the current fragment goes up a folder, and
+     * the activity finishes only when it cannot.
      */
     override fun onBackPressed() {
         if (addItemMenu?.isMenuOpen == true) {
             addItemMenu?.setMenuOpen(false, true)
-        } else {
+        } else if (!goUp()) {
             finish()
         }
     }
