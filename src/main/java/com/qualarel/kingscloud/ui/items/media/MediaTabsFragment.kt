@@ -62,12 +62,21 @@ class MediaTabsFragment : BaseFragment() {
                     if (state == ExpandableLayout.State.EXPANDED) {
                         // Expansion updates fire repeatedly during the animation; only the final
                         // EXPANDED state builds the real pages.
+                        expandableLayout.setOnExpansionUpdateListener(null)
                         adapter.initPages = true
                     }
                 }
                 expandableLayout.expand()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        if (parentFragment == null) {
+            (activity as? MainActivity)?.findViewById<ExpandableLayout>(R.id.main_activity_tab_expandablelayout)
+                    ?.setOnExpansionUpdateListener(null)
+        }
+        super.onDestroyView()
     }
 
     inner class Adapter(private val context: Context, fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
