@@ -110,18 +110,20 @@ class OpenItemExtActivityPresenter @Inject constructor(
             .filter {
                 it is ItemsFragmentPresenter.DownloadFileProgressData.DownloadFileData
             }
-            .map {
-                it as ItemsFragmentPresenter.DownloadFileProgressData.DownloadFileData
-                // A missing or zero-length file counts as a failed download. The thrown exception
-                // becomes a Left through toTry and toEither instead of ending the stream.
-                if (!it.file.exists() || it.file.length() == 0L) {
-                    throw FileNotFoundException()
+            .concatMap {
+                Observable.fromCallable {
+                    it as ItemsFragmentPresenter.DownloadFileProgressData.DownloadFileData
+                    // A missing or zero-length file counts as a failed download. The thrown exception
+                    // becomes a Left through toTry and toEither instead of ending the stream.
+                    if (!it.file.exists() || it.file.length() == 0L) {
+                        throw FileNotFoundException()
+                    }
+                    OpenFileData(
+                            uri = storageHelper.createUriForLocalPrivateFile(it.file),
+                            mimeType = it.itemModel.getIntentMimeType())
                 }
-                OpenFileData(
-                        uri = storageHelper.createUriForLocalPrivateFile(it.file),
-                        mimeType = it.itemModel.getIntentMimeType())
+                        .toTry()
             }
-            .toTry()
             .toEither()
             .mapLeft {
                 // Every failure in the map above becomes NotFoundError, including a failure to
