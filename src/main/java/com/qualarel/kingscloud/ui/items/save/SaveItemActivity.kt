@@ -161,11 +161,11 @@ class SaveItemActivity : ItemsBaseActivity() {
         private val initFolderId: String  = activity.intent.getStringExtra("extra_folder_id") ?: ""
         // Shared items arrive either as a list of streams or as a single stream
         private val itemsUris: List<Uri> = if (activity.intent.action == Intent.ACTION_SEND_MULTIPLE) {
-            activity.intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM)
+            activity.intent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM) ?: emptyList<Uri>()
         } else {
             // Gives an empty list when no stream extra is present.
             listOfNotNull(activity.intent.extras
-                    .getParcelable(Intent.EXTRA_STREAM))
+                    ?.getParcelable<Uri>(Intent.EXTRA_STREAM))
         }
 
         @Named("saveItemsClickObservable")
