@@ -102,7 +102,9 @@ class MainActivity : ItemsBaseActivity(), NavigationView.OnNavigationItemSelecte
         (findViewById(R.id.main_activity_navigation_view) as NavigationView).setNavigationItemSelectedListener(this)
         headerView = (findViewById(R.id.main_activity_navigation_view) as NavigationView).getHeaderView(0)
 
-        // The drawer starts closed, so this attaches the default files fragment immediately.
+        // The drawer starts closed, so this attaches the selected fragment immediately, unless an
+        // instance with the same tag was restored.
+        currentItemId = savedInstanceState?.getInt("currentItemId", currentItemId) ?: currentItemId
         selectItem(currentItemId)
 
         subscription.set(Subscriptions.from(
@@ -150,6 +152,11 @@ class MainActivity : ItemsBaseActivity(), NavigationView.OnNavigationItemSelecte
                 component.presenter.userDataErrorObservable
                         .subscribe(errorManager::showOptionError)
         ))
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("currentItemId", currentItemId)
     }
 
     override fun onDestroy() {
