@@ -59,7 +59,7 @@ class SettingsFragment : BaseFragment() {
      * Not cancelable, so the user cannot dismiss it while logging out; only the visibility stream
      * hides it.
      */
-    private val progressDialog by lazy {
+    private val progressDialogLazy = lazy {
         AlertDialog.Builder(context!!, R.style.AlertDialogTheme)
                 .setCustomTitle(null)
                 .setCancelable(false)
@@ -71,6 +71,8 @@ class SettingsFragment : BaseFragment() {
                         })
                 .create()
     }
+
+    private val progressDialog by progressDialogLazy
 
     override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?,
@@ -120,6 +122,7 @@ class SettingsFragment : BaseFragment() {
         // Setting an empty subscription unsubscribes every presenter stream, so no callback
         // touches the view after it is destroyed.
         subscription.set(Subscriptions.empty())
+        if (progressDialogLazy.isInitialized()) progressDialog.dismiss()
         super.onDestroyView()
     }
 
