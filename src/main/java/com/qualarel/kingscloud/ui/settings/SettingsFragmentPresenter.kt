@@ -90,6 +90,7 @@ class SettingsFragmentPresenter @Inject constructor(
                         .subscribeOn(computationScheduler)
                         .observeOn(uiScheduler)
             }
+            .share()
 
     val logOutSuccessObservable: Observable<Unit> = logOutObservable.onlyRight()
 
