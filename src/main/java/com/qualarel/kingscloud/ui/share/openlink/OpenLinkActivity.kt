@@ -78,6 +78,7 @@ class OpenLinkActivity : AppCompatActivity() {
      */
     private val subscription = SerialSubscription()
     private val itemSubscription = SerialSubscription()
+    private val menuSubscription = SerialSubscription()
 
     private val itemMenuBottomSheetDialog: BottomSheetDialog by lazy {
         ExpandedBottomSheetDialog(this).apply {
@@ -263,9 +264,10 @@ class OpenLinkActivity : AppCompatActivity() {
 
 
     override fun onDestroy() {
-        // Emptying both holders unsubscribes every stream before the views go away.
+        // Emptying all holders unsubscribes every stream before the views go away.
         subscription.set(Subscriptions.empty())
         itemSubscription.set(Subscriptions.empty())
+        menuSubscription.set(Subscriptions.empty())
         super.onDestroy()
     }
 
@@ -277,12 +279,12 @@ class OpenLinkActivity : AppCompatActivity() {
             menu.findItem(R.id.item_options)?.let {
                 // Each menu click is forwarded into the presenter's open-menu stream, which ends
                 // up showing the bottom sheet.
-                RxMenuItem.clicks(it)
+                menuSubscription.set(RxMenuItem.clicks(it)
                         .map { Unit }
                         .flatMap {
                             itemComponent.itemPresenter.openMenuClickObservable
                         }
-                        .subscribe()
+                        .subscribe())
             }
 
         }
