@@ -36,7 +36,7 @@ class RecyclerViewFastScroller @JvmOverloads constructor(context: Context, attrs
     private var handle: View? = null
     private val fastScrollingSubject = PublishSubject.create<Boolean>()
     /**
-     * Emits true when a drag starts with the bubble hidden, and false on every release or cancel.
+     * Emits true when a drag starts, and false on every release or cancel.
      */
     val fastScrollingObservable: Observable<Boolean> = fastScrollingSubject
 
@@ -89,11 +89,12 @@ class RecyclerViewFastScroller @JvmOverloads constructor(context: Context, attrs
                     return false
                 }
 
-                handle?.clearAnimation()
-                bubble?.clearAnimation()
+                handle?.animate()?.cancel()
+                bubble?.animate()?.cancel()
 
-                // The event and the fade-in fire only when the bubble is fully hidden.
-                if (bubble?.visibility == View.INVISIBLE) {
+                // The event and the fade-in fire at the start of each drag, also when the bubble
+                // was still fading out.
+                if (bubble != null) {
                     fastScrollingSubject.onNext(true)
                     showBubble()
                     showHandle()
@@ -223,8 +224,8 @@ class RecyclerViewFastScroller @JvmOverloads constructor(context: Context, attrs
                 ?.alpha(0f)
                 ?.setDuration(ANIMATION_DURATION.toLong())
                 ?.withEndAction({
-                    // It becomes invisible only after the fade-out ends, and that is the state
-                    // ACTION_DOWN checks for.
+                    // It becomes invisible only after the fade-out ends; a touch in between
+                    // cancels the fade, so this never runs then.
                     bubble?.invisible()
                 })
     }
