@@ -56,8 +56,8 @@ class FileHelper @Inject constructor(
             .flatMap {
                 Observable.from(it)
                         .map {
-                            val fileName = fileNameFromUri(it)
-                            val fileSize = fileSizeFromUri(it)
+                            val fileName = try { fileNameFromUri(it) } catch (t: Exception) { return@map Either.left(FileError("")) }
+                            val fileSize = try { fileSizeFromUri(it) } catch (t: Exception) { return@map Either.left(FileError(fileName)) }
                             // The size is checked before copying, so an oversized file is never
                             // written. An unknown size reads as 0 and passes.
                             if (fileSize > MAX_UPLOAD_FILE_SIZE)
@@ -206,9 +206,9 @@ class FileHelper @Inject constructor(
      */
     internal fun mimeTypeFromUri(uri: Uri): String {
         return URLConnection.guessContentTypeFromName(uri.toString()) ?: if (uri.scheme == ContentResolver.SCHEME_CONTENT) {
-            context.contentResolver.getType(uri)
+            context.contentResolver.getType(uri) ?: "application/octet-stream"
         } else {
-            MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()).toLowerCase())
+            MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()).toLowerCase()) ?: "application/octet-stream"
         }
     }
 
