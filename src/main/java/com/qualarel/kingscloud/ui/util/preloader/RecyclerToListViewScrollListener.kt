@@ -19,7 +19,7 @@ class RecyclerToListViewScrollListener(
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
         val firstVisible = layoutManager.findFirstVisibleItemPosition()
-        val visibleCount = Math.abs(firstVisible - layoutManager.findLastVisibleItemPosition())
+        val visibleCount = if (firstVisible == RecyclerView.NO_POSITION) 0 else Math.abs(firstVisible - layoutManager.findLastVisibleItemPosition()) + 1
         val itemCount = recyclerView.adapter?.itemCount ?: 0
         if (firstVisible != lastFirstVisible || visibleCount != lastVisibleCount || itemCount != lastItemCount) {
             scrollListener.onScroll(null, firstVisible, visibleCount, itemCount)
