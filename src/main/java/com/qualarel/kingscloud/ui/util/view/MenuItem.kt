@@ -31,7 +31,7 @@ class MenuItem(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Fram
 
         try {
             icon = array.getResourceId(20, -1)
-            text = array.getString(R.styleable.MenuItem_menuItemText)
+            text = array.getString(R.styleable.MenuItem_menuItemText) ?: ""
             showSwitch = array.getBoolean(22, false)
             iconColor = array.getColor(21, resources.getColor(R.color.colorPrimary))
             textColor = array.getColor(24, resources.getColor(R.color.colorTextPrimary))
