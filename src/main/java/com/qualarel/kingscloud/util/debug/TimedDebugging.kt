@@ -33,7 +33,7 @@ class TimedDebugging(private val log: (String, String) -> Unit) : Debugging {
         useList {
             // The list must not be empty here: calling this without a matching begin on the same
             // thread throws NoSuchElementException.
-            val item = it.remove()
+            val item = it.removeLast()
             // For example, a start of 1000 and an end of 4500 logs "time: 3500ns".
             logV("TIME", "Timing: ${item.name}, time: ${System.nanoTime() - item.timeNanos}ns")
         }
