@@ -35,7 +35,8 @@ class SnackbarErrorHandler<T : Any> private constructor(
 
             // Reusing the existing bar only changes its text, so repeated errors don't stack up
             // bars.
-            if (snackbar == null) {
+            val isNew = snackbar == null
+            if (isNew) {
                 snackbar = makeSnackbar(view, text, duration)
                 snackbar?.view?.findViewById<TextView>(R.id.snackbar_text)?.setTextColor(Color.WHITE)
             } else {
@@ -53,7 +54,7 @@ class SnackbarErrorHandler<T : Any> private constructor(
                 val ac = actionText ?: view.context.getString(R.string.error_handler_snackbar_dismiss)
                 snackbar?.setAction(ac, clickListener)
             }
-            snackbar?.view?.apply {
+            if (isNew) snackbar?.view?.apply {
                 // bottomMargin is applied as extra bottom padding inside the bar.
                 setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom + bottomMargin)
             }
