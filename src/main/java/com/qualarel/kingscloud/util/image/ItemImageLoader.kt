@@ -8,6 +8,8 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.media.MediaMetadataRetriever
 import android.media.ThumbnailUtils
+import android.os.Handler
+import android.os.Looper
 import android.support.annotation.DrawableRes
 import android.support.v4.content.ContextCompat
 import android.support.v4.graphics.drawable.DrawableCompat
@@ -80,18 +82,24 @@ class ItemImageLoader @Inject constructor(
                     override fun onException(e: Exception?, model: Any?, target: Target<Bitmap>?, isFirstResource: Boolean): Boolean {
                         // A stale thumbnail url: fetch a fresh one, store it and retry once
                         if (retry && settings.size is ItemImageLoader.Size.THUMB && !itemImageHolder.isOffline) {
-                            // This call blocks until the thumbnail url stream emits.
-                            val url = getThumbnailUrl(itemImageHolder)
-                            // A failing database update is swallowed, so the reload below still
-                            // runs with the new url.
-                            Try {
-                                val realmObject = itemDbHelper.getItem(itemImageHolder.itemId)
-                                realmObject.thumbnailUrl = url
-                                itemDbHelper.addOrUpdateItem(realmObject)
-                            }
-                            // The recursive call passes retry = false, so a second failure goes no
-                            // further. also() writes the new url into the caller's holder.
-                            loadImageBitmap(imageView, settings, itemImageHolder.also { it.url = url }, false)
+                            Thread {
+                                // This call blocks until the thumbnail url stream emits, so it runs
+                                // off the main thread. A failure skips the retry.
+                                val url = Try { getThumbnailUrl(itemImageHolder) }.getOrElse { return@Thread }
+                                imageView.post {
+                                    // A failing database update is swallowed, so the reload below
+                                    // still runs with the new url.
+                                    Try {
+                                        val realmObject = itemDbHelper.getItem(itemImageHolder.itemId)
+                                        realmObject.thumbnailUrl = url
+                                        itemDbHelper.addOrUpdateItem(realmObject)
+                                    }
+                                    // The recursive call passes retry = false, so a second failure
+                                    // goes no further. also() writes the new url into the caller's
+                                    // holder.
+                                    loadImageBitmap(imageView, settings, itemImageHolder.also { it.url = url }, false)
+                                }
+                            }.start()
                         }
                         // Returning false lets Glide apply its own failure handling to the target.
                         return false
@@ -180,7 +188,7 @@ class ItemImageLoader @Inject constructor(
             mmr.getFrameAtTime(timeInSeconds * 1000000L, MediaMetadataRetriever.OPTION_CLOSEST)?.let {
                 ThumbnailUtils.extractThumbnail(it, size.quality.width, size.quality.height)
             }
-        }.getOrElse { null }
+        }.getOrElse { null }.also { mmr.release() }
     }
 
     /**
@@ -233,15 +241,20 @@ class ItemImageLoader @Inject constructor(
 
                     override fun onException(e: Exception?, model: Any?, target: Target<GlideDrawable>?, isFirstResource: Boolean): Boolean {
                         // Here the url fetch, the database update and the repeated preload all sit
-                        // inside one Try, so any failure skips the retry entirely.
+                        // inside one Try, so any failure skips the retry entirely. The url fetch
+                        // blocks, so it runs off the main thread; the preload starts back on it.
                         if (retry && size is Size.THUMB && !itemImageHolder.isOffline) {
-                            Try {
-                                val realmObject = itemDbHelper.getItem(itemImageHolder.itemId)
-                                val url = getThumbnailUrl(itemImageHolder)
-                                realmObject.thumbnailUrl = url
-                                itemDbHelper.addOrUpdateItem(realmObject)
-                                preloadImage(itemImageHolder.also { it.url = url }, size, false)
-                            }
+                            Thread {
+                                Try {
+                                    val realmObject = itemDbHelper.getItem(itemImageHolder.itemId)
+                                    val url = getThumbnailUrl(itemImageHolder)
+                                    realmObject.thumbnailUrl = url
+                                    itemDbHelper.addOrUpdateItem(realmObject)
+                                    Handler(Looper.getMainLooper()).post {
+                                        preloadImage(itemImageHolder.also { it.url = url }, size, false).preload()
+                                    }
+                                }
+                            }.start()
                         }
                         return false
                     }
