@@ -46,8 +46,7 @@ constructor(private val requestManager: RequestManager,
                     if (settings.circle) {
                         requestManager.load(resize(avatarUrl))
                                 .asBitmap()
-                                .transform(CropCircleTransformation(imageView.context))
-                                .transform(BlurTransformation(imageView.context))
+                                .transform(CropCircleTransformation(imageView.context), BlurTransformation(imageView.context))
                                 .placeholder(createDrawable(imageView.context, userId, settings))
                                 .into(imageView)
                     } else {
