@@ -144,6 +144,19 @@ class TransferJobsTest {
         assertTrue(error.extras.getCharSequence(Notification.EXTRA_BIG_TEXT)!!.endsWith("Not enough space"))
     }
 
+    // A file whose type neither its name nor its provider tells still uploads.
+    @Test
+    fun uploadOfAnUnknownType() {
+        shadowOf(app).grantPermissions(*storage)
+        val main = Screens.signIn("u1")
+        main.findViewById<View>(R.id.add_item_menu_fab_upload).performClick()
+        pick(main, share("data.qqq", ByteArray(5) { 1 }))
+        Screens.waitFor(main, "Waiting for upload")
+        assertEquals(Job.Result.SUCCESS, runJob(SyncJob.UPLOAD_JOB_TAG))
+        val item = elsewhere { t -> items(t, ListTypeQuery.FOLDER) }.itemsList.single { it.name == "data.qqq" }
+        assertArrayEquals(ByteArray(5) { 1 }, StandIns.store["u1/${item.id}"])
+    }
+
     // J12: two files shared into a folder made on the spot; each uploads there. Nothing shared: its message.
     @Test
     fun saveFilesSharedFromAnotherApp() {
@@ -176,6 +189,7 @@ class TransferJobsTest {
 
         val empty = Robolectric.buildActivity(SaveItemActivity::class.java, Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "hi")).setup().get()
         Screens.waitFor(empty, "No file selected")
+        Screens.waitFor(Robolectric.buildActivity(SaveItemActivity::class.java, Intent(Intent.ACTION_SEND_MULTIPLE)).setup().get(), "No file selected")
     }
 
     // J17 + B2 + B3: download from the sheet into Downloads, snackbar and a notification opening

@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -175,5 +176,11 @@ class AccountJobsTest {
             shadowOf(main).nextStartedActivity.dataString
         }
         assertEquals(listOf("http://127.0.0.1:18085/terms", "http://127.0.0.1:18085/faq", "http://127.0.0.1:18085/about"), opened)
+
+        // The chosen section stays when the screen is rebuilt, as on rotation.
+        val rebuilt = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screens.openSettings(rebuilt.get())
+        rebuilt.recreate()
+        Screens.waitFor(rebuilt.get(), "Log out")
     }
 }
