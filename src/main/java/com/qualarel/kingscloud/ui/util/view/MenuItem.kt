@@ -30,11 +30,11 @@ class MenuItem(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Fram
                 attrs, R.styleable.MenuItem, 0, 0)
 
         try {
-            icon = array.getResourceId(20, -1)
+            icon = array.getResourceId(R.styleable.MenuItem_menuItemIcon, -1)
             text = array.getString(R.styleable.MenuItem_menuItemText) ?: ""
-            showSwitch = array.getBoolean(22, false)
-            iconColor = array.getColor(21, resources.getColor(R.color.colorPrimary))
-            textColor = array.getColor(24, resources.getColor(R.color.colorTextPrimary))
+            showSwitch = array.getBoolean(R.styleable.MenuItem_menuItemShowSwitch, false)
+            iconColor = array.getColor(R.styleable.MenuItem_menuItemIconColor, resources.getColor(R.color.colorPrimary))
+            textColor = array.getColor(R.styleable.MenuItem_menuItemTextColor, resources.getColor(R.color.colorTextPrimary))
         } finally {
             // Recycled in finally so the array is released even if a read throws.
             array.recycle()
