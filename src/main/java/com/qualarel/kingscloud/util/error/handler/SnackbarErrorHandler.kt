@@ -51,8 +51,8 @@ class SnackbarErrorHandler<T : Any> private constructor(
                         snackbar = null
                     }
                 }
-                val ac = actionText ?: view.context.getString(R.string.error_handler_snackbar_dismiss)
-                snackbar?.setAction(ac, clickListener)
+                val actionLabel = actionText ?: view.context.getString(R.string.error_handler_snackbar_dismiss)
+                snackbar?.setAction(actionLabel, clickListener)
             }
             if (isNew) snackbar?.view?.apply {
                 // bottomMargin is applied as extra bottom padding inside the bar.
