@@ -35,10 +35,13 @@ class SnackbarErrorHandler<T : Any> private constructor(
 
             // Reusing the existing bar only changes its text, so repeated errors don't stack up
             // bars.
-            val isNew = snackbar == null
-            if (isNew) {
+            if (snackbar == null) {
                 snackbar = makeSnackbar(view, text, duration)
                 snackbar?.view?.findViewById<TextView>(R.id.snackbar_text)?.setTextColor(Color.WHITE)
+                snackbar?.view?.apply {
+                    // bottomMargin is applied once, as extra bottom padding inside the new bar.
+                    setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom + bottomMargin)
+                }
             } else {
                 snackbar?.setText(text)
             }
@@ -53,10 +56,6 @@ class SnackbarErrorHandler<T : Any> private constructor(
                 }
                 val actionLabel = actionText ?: view.context.getString(R.string.error_handler_snackbar_dismiss)
                 snackbar?.setAction(actionLabel, clickListener)
-            }
-            if (isNew) snackbar?.view?.apply {
-                // bottomMargin is applied as extra bottom padding inside the bar.
-                setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom + bottomMargin)
             }
             snackbar?.show()
             return true
