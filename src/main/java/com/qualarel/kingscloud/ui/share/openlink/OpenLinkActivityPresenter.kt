@@ -170,24 +170,23 @@ class OpenLinkActivityPresenter @Inject constructor(
         fileCheckObservable = fileDownloadObservable
             .onlyRight()
             .filter { it is ItemsFragmentPresenter.DownloadFileProgressData.DownloadFileData }
-            .flatMap { data ->
-                Observable.just(data)
-                    .map {
-                        val downloadFileData =
-                            it as ItemsFragmentPresenter.DownloadFileProgressData.DownloadFileData
-                        // A missing or zero-length file counts as a failed download. The exception is
-                        // turned into a left value below, so the stream keeps running instead of
-                        // terminating.
-                        if (!downloadFileData.file.exists() || downloadFileData.file.length() == 0L)
-                            throw FileNotFoundException()
-                        OpenFileData(
-                            storageHelper.createUriForLocalPrivateFile(downloadFileData.file),
-                            downloadFileData.itemModel.getIntentMimeType()
-                        )
-                    }
+            .concatMap {
+                Observable.fromCallable {
+                    val downloadFileData =
+                        it as ItemsFragmentPresenter.DownloadFileProgressData.DownloadFileData
+                    // A missing or zero-length file counts as a failed download. The exception is
+                    // turned into a left value below, so the stream keeps running instead of
+                    // terminating.
+                    if (!downloadFileData.file.exists() || downloadFileData.file.length() == 0L)
+                        throw FileNotFoundException()
+                    OpenFileData(
+                        storageHelper.createUriForLocalPrivateFile(downloadFileData.file),
+                        downloadFileData.itemModel.getIntentMimeType()
+                    )
+                }
                     .toTry()
-                    .toEither()
             }
+            .toEither()
             // any failure while checking the downloaded file is reported as not found
             .mapLeft {
                 // The cast widens the object's type so the left side is inferred as DefaultError.
