@@ -42,6 +42,8 @@ class MainActivity : ItemsBaseActivity(), NavigationView.OnNavigationItemSelecte
 
     companion object {
         fun newIntent(context: Context) = Intent(context, MainActivity::class.java)
+
+        private const val STATE_CURRENT_ITEM_ID = "currentItemId"
     }
 
     /**
@@ -104,7 +106,7 @@ class MainActivity : ItemsBaseActivity(), NavigationView.OnNavigationItemSelecte
 
         // The drawer starts closed, so this attaches the selected fragment immediately, unless an
         // instance with the same tag was restored.
-        currentItemId = savedInstanceState?.getInt("currentItemId", currentItemId) ?: currentItemId
+        currentItemId = savedInstanceState?.getInt(STATE_CURRENT_ITEM_ID, currentItemId) ?: currentItemId
         selectItem(currentItemId)
 
         subscription.set(Subscriptions.from(
@@ -156,7 +158,7 @@ class MainActivity : ItemsBaseActivity(), NavigationView.OnNavigationItemSelecte
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putInt("currentItemId", currentItemId)
+        outState.putInt(STATE_CURRENT_ITEM_ID, currentItemId)
     }
 
     override fun onDestroy() {
